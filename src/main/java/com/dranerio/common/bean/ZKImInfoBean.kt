@@ -1,0 +1,12 @@
+package com.dranerio.common.bean
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * token is nullable yet defaults to an empty string, so callers must handle both null and empty.
+ */
+@Parcelize
+data class ZKImInfoBean(
+    var token: String? = ""
+) : Parcelable

@@ -1,0 +1,204 @@
+package com.dranerio.common.ext
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel
+import com.dranerio.core.http.BaseResponse
+import com.dranerio.core.http.httpbase.HttpResultState
+import com.dranerio.core.http.httpbase.paresException
+import com.dranerio.core.http.httpbase.paresResult
+import com.dranerio.core.http.httpbase.exception.AppException
+import com.dranerio.core.http.httpbase.exception.ExceptionHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun <T> ZKBaseViewModel<*>.request(
+    block: suspend () -> BaseResponse<T>,
+    resultState: MutableLiveData<HttpResultState<T>>,
+    isShowDialog: Boolean = false,
+    loadingMessage: String = "",
+    success: (T) -> Unit = {},
+    error:(String) -> Unit = {}
+): Job {
+    return viewModelScope.launch {
+        runCatching {
+            // Set before block() so the loading state is posted ahead of the network call; with
+            // isShowDialog false no loading state is ever posted.
+            if (isShowDialog) resultState.value = HttpResultState.onAppLoading(loadingMessage)
+            block()
+        }
+            .onSuccess {
+                paresResult(resultState, it)
+                dealTokenInvalid(it.responseCode, it.responseMsg)
+                // The success code is the literal 200000 here, not isSuccess(); any other code,
+                // including one dealTokenInvalid already handled, goes to error with responseMsg.
+                if (it.responseCode == 200000)
+                    success(it.responseData)
+                else
+                    error(it.responseMsg)
+            }.onFailure {
+                // Failures only update resultState and the log; the error callback is not called
+                // on this path.
+                paresException(resultState, it)
+                Log.e("", "requestError=${it.message}")
+            }
+    }
+}
+
+/**
+ * Exceptions are only logged; no callback reports the failure.
+ */
+fun <T> ZKBaseViewModel<*>.requestQQ(
+    block: suspend () -> T,
+    success: (T) -> Unit = {}
+): Job {
+    return viewModelScope.launch {
+        runCatching {
+            block()
+        }
+            .onSuccess {
+                success(it)
+            }.onFailure {
+                Log.e("", "requestError=${it.message}")
+            }
+    }
+}
+
+fun <T> ZKBaseViewModel<*>.requestFile(
+    block: suspend () -> BaseResponse<T>,
+    success: (T) -> Unit = {},
+    error:() -> Unit = {}
+): Job {
+    return viewModelScope.launch {
+        runCatching {
+            block()
+        }
+            .onSuccess {
+                dealTokenInvalid(it.responseCode, it.responseMsg)
+                // No response-code check: responseData goes to success whatever the code, and
+                // error runs only when block itself throws.
+                success(it.responseData)
+            }.onFailure {
+                error()
+                Log.e("", "requestError=${it.message}")
+            }
+    }
+}
+
+fun <T> ZKBaseViewModel<*>.requestCheckCode(
+    block: suspend () -> BaseResponse<T>,
+    success: () -> Unit = {},
+    error: (AppException) -> Unit = {}
+): Job {
+    // Two runCatching layers: the outer catches failures from block, the inner catches the
+    // AppException thrown by executeResponse for a non-success code; both reach error as an
+    // AppException.
+    return viewModelScope.launch({
+        kotlin.runCatching {
+            block()
+        }.onSuccess {
+            runCatching {
+                executeResponse(it) { success() }
+            }.onFailure {
+                val exception = ExceptionHandle.handleException(it)
+                error(exception)
+            }
+        }.onFailure {
+            val exception = ExceptionHandle.handleException(it)
+            error(exception)
+        }
+    })
+}
+
+fun <T> ZKBaseViewModel<*>.requestCheckCode(
+    block: suspend () -> BaseResponse<T>,
+    success: (T) -> Unit,
+    error: (AppException) -> Unit = {}
+): Job {
+    return viewModelScope.launch({
+        kotlin.runCatching {
+            block()
+        }.onSuccess {
+            runCatching {
+                executeResponse(it) { t -> success(t) }
+            }.onFailure {
+                val exception = ExceptionHandle.handleException(it)
+                error(exception)
+            }
+        }.onFailure {
+            val exception = ExceptionHandle.handleException(it)
+            error(exception)
+        }
+    })
+}
+
+/**
+ * Only checks the response code; nothing is called on success.
+ */
+fun <T> ZKBaseViewModel<*>.requestCheckCode(
+    block: suspend () -> BaseResponse<T>,
+    success: Unit,
+    error: (AppException) -> Unit = {}
+): Job {
+    return viewModelScope.launch({
+        kotlin.runCatching {
+            // Unlike the other overloads this callback is a plain Unit value; the lambda passed to
+            // executeResponse only evaluates it, so a success is silent and only error is ever
+            // invoked.
+            block()
+        }.onSuccess {
+            runCatching {
+                executeResponse(it) { success }
+            }.onFailure {
+                val exception = ExceptionHandle.handleException(it)
+                error(exception)
+            }
+        }.onFailure {
+            val exception = ExceptionHandle.handleException(it)
+            error(exception)
+        }
+    })
+}
+
+
+/**
+ * Throws AppException carrying responseCode and responseMsg when isSuccess() is false; success
+ * runs only for a successful response and gets responseData.
+ */
+suspend fun <T> executeResponse(response: BaseResponse<T>, success: suspend CoroutineScope.(T) -> Unit) {
+    coroutineScope {
+        when {
+            response.isSuccess() -> success(response.responseData)
+            else -> throw AppException(
+                response.responseCode,
+                response.responseMsg,
+                response.responseMsg
+            )
+        }
+    }
+}
+
+/**
+ * block is a plain function run on Dispatchers.IO; success and error run back on the
+ * viewModelScope dispatcher.
+ */
+fun <T> ZKBaseViewModel<*>.launch(
+    block: () -> T,
+    success: (T) -> Unit,
+    error: (Throwable) -> Unit = {}
+) {
+    viewModelScope.launch {
+        runCatching {
+            withContext(Dispatchers.IO) { block() }
+        }.onSuccess {
+            success(it)
+        }.onFailure {
+            error(it)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.velvovio.game.bean
+
+import com.dranerio.common.bean.CreateGameItem
+
+/**
+ * Creation choices as a list of CreateGameItem plus one tip string; an empty list is still
+ * representable.
+ */
+data class RoomCreateInfoBean(
+    val list: List<CreateGameItem>,
+    val tip: String
+)
