@@ -117,9 +117,9 @@ interface RoomApiServer {
     suspend fun endRoom(
         @Field("room_id") room_id: Int,
         @Field("type") type: Int,
-        @Field("imgs") imgs: String,
-        @Field("reason") reason: String,
-        @Field("desc") desc: String
+        @Field("imgs") imgs: String?,
+        @Field("reason") reason: String?,
+        @Field("desc") desc: String?
     ):ZKResponse<Any>
 
     @POST("/api/file/upload")

@@ -152,7 +152,7 @@ class GameApplyFaultResultActivity : ZKBaseActivity<ActivityGameApplyFaultResult
     override fun onCreateObserver() {
         // Only a successful response reaches the UI. Users and reasons are built from that same
         // payload.
-        viewModel.getDropResult().observe(this) { resp ->
+        viewModel.dropResult.observe(this) { resp ->
             parseState(resp, { data ->
                 refreshUI(data)
                 // Users and reasons are added to the same constraint container, each under its own

@@ -34,7 +34,7 @@ class GameOfficialRoomActivity : ZKBaseActivity<ActivityGameOfficialRoomBinding,
     }
 
     override fun onCreateObserver() {
-        viewModel.getRoomInfo().observe(this, { resultState ->
+        viewModel.roomInfo.observe(this, { resultState ->
             parseState(resultState, { it: RoomInfoBean ->
                 upRoomData(it)
             })

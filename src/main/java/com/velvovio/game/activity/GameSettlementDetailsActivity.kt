@@ -143,7 +143,7 @@ class GameSettlementDetailsActivity :
     }
 
     override fun onCreateObserver() {
-        viewModel.getSettlementDetailsInfo()
+        viewModel.settlementDetailsInfo
             .observe(this, Observer { resultState ->
                 parseState(
                     resultState,

@@ -52,16 +52,16 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
     var isShow = false
     var manren = false
     var number = 0
-    private var hasInTeam = false
+    internal var hasInTeam = false
     var openInput = false
     var roomId: Int = -1
-    private var isFirstCreate: Boolean = false
+    internal var isFirstCreate: Boolean = false
     var itemViewList: MutableList<GameRoomPlayerItemView> = mutableListOf()
     var ids: MutableList<Int> = mutableListOf()
     var coder = ""
     var phones: MutableList<String> = mutableListOf()
-    private var sendSettlementDialogFragment: SendSettlementDialogFragment? = null
-    private var start_time_end = 0
+    internal var sendSettlementDialogFragment: SendSettlementDialogFragment? = null
+    internal var start_time_end = 0
     var logo = -1//0:报名，1：开始比赛，2：上传赛绩
     var ownerOrder = -1
     var rule = ""
@@ -107,17 +107,17 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                 "该房间未开始比赛",
                 "将直返还全员报名支出，比赛奖励失效"
             ) { _, _ ->
-                viewModel.endRoom(roomId, 2, null, null, null, EndRoomDone(this), null)
+                viewModel.endRoom(roomId, 2, null, null, null, QuitTeamAction(this))
             }
         }
 
         binding.bottom.askFriend.singleClick {//邀请组队
-            viewModel.invite(roomId, InviteResult(this))
+            viewModel.invite(roomId, ShareDataAction(this))
         }
         binding.bottom.explain.singleClick {//玩法说明
             DialogUtils.htmlTxtDialog(this, rule)
         }
-        binding.joinGame.singleClick(block = JoinGameClick)
+        binding.joinGame.singleClick(block = NoOpTextViewAction)
         binding.bottom.center.singleClick {
             when (logo) {
                 0 -> {//报名
@@ -130,20 +130,20 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                     ) { _, _ ->
                         viewModel.joinRoom2(
                             roomId,
-                            JoinRoomSuccess(this),
-                            JoinRoomFailure(this)
+                            ShowRuleAction(this),
+                            ShowErrorAction(this)
                         )
                     }
                 }
                 1 -> {//开始比赛
                     DialogUtils.beginGamaDialog(
                         this,
-                        BeginGameFunction
+                        AlwaysTrueViewAction
                     ) { _, link ->
                         viewModel.startGame(
                             roomId,
                             link,
-                            StartGameDone(this)
+                            RefreshRoomAction(this)
                         )
                     }
                 }
@@ -215,9 +215,9 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
         sendSettlementDialogFragment = SendSettlementDialogFragment()
         sendSettlementDialogFragment?.clickListener {
             if (it == R.id.agree || it == 100) {
-                viewModel.confirmSettlement(roomId, 1, ConfirmAgreeDone(this))
+                viewModel.confirmSettlement(roomId, 1, AgreeSettlementAction(this))
             } else if (it == R.id.reject) {
-                viewModel.confirmSettlement(roomId, 0, ConfirmRejectDone(this))
+                viewModel.confirmSettlement(roomId, 0, RejectSettlementAction(this))
             } else if (it == R.id.state) {
 
             }
@@ -496,7 +496,7 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                                 this@IDGameHomeActivity,
                                 it,
                                 R.layout.dialog_tiren,
-                                KickPopup(this@IDGameHomeActivity, users, i)
+                                KickUserOptionAction(this@IDGameHomeActivity, users, i)
                             )
                         }
                         1 -> {
@@ -504,7 +504,7 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                                 this@IDGameHomeActivity,
                                 it,
                                 R.layout.dialog_jubao,
-                                ReportPopupA(this@IDGameHomeActivity, users, i)
+                                ReportPlayerItemAction(this@IDGameHomeActivity, users, i)
                             )
                         }
                     }
@@ -515,7 +515,7 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                                 this@IDGameHomeActivity,
                                 it,
                                 R.layout.dialog_jubao,
-                                ReportPopupB(this@IDGameHomeActivity, users, i)
+                                ReportUserItemAction(this@IDGameHomeActivity, users, i)
                             )
                         }
                     }
@@ -540,8 +540,8 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                         ) { _, _ ->
                             viewModel.joinRoom(
                                 roomId, i.toString(),
-                                JoinRoomByListSuccess(this),
-                                JoinRoomByListFailure(this)
+                                UpUsersRoomRefresh(this),
+                                UpUsersErrorToast(this)
                             )
                         }
                     } else {
@@ -784,10 +784,10 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
 
     override fun onCreateObserver() {
         viewModel.roomInfo.observe(this) {
-            parseState(it, RoomInfoStateResult(this))
+            parseState(it, RoomInfoAction(this))
         }
         viewModel.dropInfo.observe(this) {
-            parseState(it, DropInfoStateResult(this))
+            parseState(it, DropInfoAction(this))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.velvovio.game.fragment
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velvovio.game.R
 import com.velvovio.game.adapter.GameSettlementItemAdapter
 import com.velvovio.game.bean.GameSettlementInfo
@@ -36,7 +37,9 @@ class GameSettlementListFragment(val type:Int) : ZKBaseListFragment<GameSettleme
     /**
      * Built with the same type so rows match the list being loaded.
      */
-    var adapter: GameSettlementItemAdapter = GameSettlementItemAdapter(R.layout.list_settlement_item, type)
+    private var adapter: GameSettlementItemAdapter = GameSettlementItemAdapter(R.layout.list_settlement_item, type)
+
+    override fun getAdapter(): BaseQuickAdapter<GameSettlementInfo, *> = adapter
 
     /**
      * Adds an 8f item decoration sized to the screen width between settlement rows.

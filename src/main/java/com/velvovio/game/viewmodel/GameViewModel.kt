@@ -50,7 +50,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 )
                 helper
             },
-            stateLiveData = settlementInfo,
+            resultState = settlementInfo,
             isShowDialog = true
         )
     }
@@ -63,7 +63,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 )
                 helper
             },
-            stateLiveData = roomCreateInfo1,
+            resultState = roomCreateInfo1,
             isShowDialog = true
         )
     }
@@ -77,7 +77,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameHeroList(name)
                 helper
             },
-            stateLiveData = roomCreateInfo5,
+            resultState = roomCreateInfo5,
             isShowDialog = true
         )
     }
@@ -106,7 +106,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameMapList(mode_id)
                 helper
             },
-            stateLiveData = roomCreateInfo2,
+            resultState = roomCreateInfo2,
             isShowDialog = true
         )
     }
@@ -120,7 +120,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameCateList(mode_id,map_id)
                 helper
             },
-            stateLiveData = roomCreateInfo3,
+            resultState = roomCreateInfo3,
             isShowDialog = true
         )
     }
@@ -135,7 +135,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameLevelList(mode_id,map_id,cate_id)
                 helper
             },
-            stateLiveData = roomCreateInfo4,
+            resultState = roomCreateInfo4,
             isShowDialog = true
         )
     }
@@ -149,7 +149,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getDropResult(roomId)
                 helper
             },
-            stateLiveData = dropResult,
+            resultState = dropResult,
             isShowDialog = true
         )
     }
@@ -164,7 +164,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getSettlementInfo(roomId)
                 helper
             },
-            stateLiveData = settlementDetailsInfo,
+            resultState = settlementDetailsInfo,
             isShowDialog = true
         )
     }
@@ -179,7 +179,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendSettlementUrge(game_id)
                 helper
             },
-            ff = Unit,
+            success = Unit,
             error = error
         )
     }
@@ -193,7 +193,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendGameDrop(game_id,status)
                 helper
             },
-            ff = ff,
+            success = ff,
             error = error
         )
     }
@@ -235,7 +235,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 )
                 helper
             },
-            stateLiveData = roomId,
+            resultState = roomId,
             error = error
         )
     }

@@ -123,12 +123,12 @@ class RoomViewModel : ZKBaseViewModel<ZKBaseModel>() {
      * imgs and reason are passed through as null when not given, while desc defaults to an empty
      * string.
      */
-    fun endRoom(room_id: Int, type: Int, imgs: String? = null, reason: String? = null, desc: String = "", ff: () -> Unit = {}, error: (e: AppException) -> Unit = {}) {
+    fun endRoom(roomId: Int, type: Int, files: String? = null, reason: String? = null, reason_desc: String? = "", clear: () -> Unit = {}, error: (e: AppException) -> Unit = {}) {
         requestCheckCode(
             {
-                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).endRoom(room_id, type, imgs, reason, desc)
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).endRoom(roomId, type, files, reason, reason_desc)
             },
-            ff,
+            clear,
             error
         )
     }
@@ -142,7 +142,7 @@ class RoomViewModel : ZKBaseViewModel<ZKBaseModel>() {
         request({
             ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).invite(room_id)
         }, inviteInfo,
-            successBlock = ff
+            success = ff
         )
     }
 
