@@ -20,8 +20,8 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.dranerio.common.R
 import com.dranerio.common.base.application.ZKBaseApplication
-import com.dranerio.common.widget.rlv.adapter.BaseQuickAdapter
-import com.dranerio.common.widget.rlv.adapter.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Uses system display metrics, so app-level density overrides are ignored; for example, 10f at

@@ -12,8 +12,8 @@ import com.velvovio.game.databinding.ListSettlementItemBinding
 import com.dranerio.common.utils.glideUtil
 import com.dranerio.common.utils.setBackGroundColor
 import com.dranerio.common.utils.singleClick
-import com.dranerio.common.widget.rlv.adapter.BaseQuickAdapter
-import com.dranerio.common.widget.rlv.adapter.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 /**
  * The type chosen here decides which screen a tapped row opens; 0 and 1 go to the details screen,

@@ -9,8 +9,8 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.velvovio.im.R
 import com.velvovio.im.bean.MessageNotificationItemBean
 import com.velvovio.im.databinding.ItemImHomeMessageViewBinding
-import com.dranerio.common.widget.rlv.adapter.BaseQuickAdapter
-import com.dranerio.common.widget.rlv.adapter.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 import java.io.File
 
