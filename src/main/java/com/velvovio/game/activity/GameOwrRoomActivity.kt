@@ -251,7 +251,7 @@ class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameView
 
     }
 
-    fun showHeroDialog(list: List<CreateGameItem>, upDate: Boolean = false) {
+    fun showHeroDialog(list: MutableList<CreateGameItem>, upDate: Boolean = false) {
         var fragment = SelectedHeroDialogFragment(list)
         fragment.clickListener() { viewId, item, edit ->
             if (viewId == R.id.edit) {

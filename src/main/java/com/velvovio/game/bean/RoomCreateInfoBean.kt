@@ -7,6 +7,6 @@ import com.dranerio.common.bean.CreateGameItem
  * representable.
  */
 data class RoomCreateInfoBean(
-    val list: List<CreateGameItem>,
+    val list: MutableList<CreateGameItem>,
     val tip: String
 )

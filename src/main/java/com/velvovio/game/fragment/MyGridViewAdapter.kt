@@ -86,7 +86,7 @@ class MyGridViewAdapter(
 
             }
             lists[index].selected = true
-            setHero(
+            hero = (
                 lists[index]
             )
             // Redraws this page so the old check mark disappears and the new one shows.
