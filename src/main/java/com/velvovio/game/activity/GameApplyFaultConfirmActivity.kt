@@ -59,9 +59,9 @@ class GameApplyFaultConfirmActivity : ZKBaseActivity<ActivityGameApplyFaultBindi
             }
             UploadImageUtils.uploadImageList(
 
-                file = files,
+                files = files,
 
-                onSuccess = {
+                success = {
                     val sb = StringBuilder()
                     val sb2 = StringBuilder()
                     for (i in it.full_path.indices){
@@ -96,7 +96,7 @@ class GameApplyFaultConfirmActivity : ZKBaseActivity<ActivityGameApplyFaultBindi
                         }
                     )
                 },
-                onError = {
+                error = {
                     ZKToastUtils.showShort(this@GameApplyFaultConfirmActivity,"图片上传失败")
                 }
             )
