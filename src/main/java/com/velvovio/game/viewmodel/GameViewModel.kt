@@ -50,7 +50,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 )
                 helper
             },
-            resultState = settlementInfo,
+            stateLiveData = settlementInfo,
             isShowDialog = true
         )
     }
@@ -63,7 +63,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 )
                 helper
             },
-            resultState = roomCreateInfo1,
+            stateLiveData = roomCreateInfo1,
             isShowDialog = true
         )
     }
@@ -77,7 +77,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameHeroList(name)
                 helper
             },
-            resultState = roomCreateInfo5,
+            stateLiveData = roomCreateInfo5,
             isShowDialog = true
         )
     }
@@ -106,7 +106,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameMapList(mode_id)
                 helper
             },
-            resultState = roomCreateInfo2,
+            stateLiveData = roomCreateInfo2,
             isShowDialog = true
         )
     }
@@ -120,7 +120,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameCateList(mode_id,map_id)
                 helper
             },
-            resultState = roomCreateInfo3,
+            stateLiveData = roomCreateInfo3,
             isShowDialog = true
         )
     }
@@ -135,7 +135,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameLevelList(mode_id,map_id,cate_id)
                 helper
             },
-            resultState = roomCreateInfo4,
+            stateLiveData = roomCreateInfo4,
             isShowDialog = true
         )
     }
@@ -149,7 +149,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getDropResult(roomId)
                 helper
             },
-            resultState = dropResult,
+            stateLiveData = dropResult,
             isShowDialog = true
         )
     }
@@ -164,7 +164,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getSettlementInfo(roomId)
                 helper
             },
-            resultState = settlementDetailsInfo,
+            stateLiveData = settlementDetailsInfo,
             isShowDialog = true
         )
     }
@@ -179,7 +179,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendSettlementUrge(game_id)
                 helper
             },
-            success = Unit,
+            ff = Unit,
             error = error
         )
     }
@@ -193,7 +193,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendGameDrop(game_id,status)
                 helper
             },
-            success = ff,
+            ff = ff,
             error = error
         )
     }
@@ -235,7 +235,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                 )
                 helper
             },
-            resultState = roomId,
+            stateLiveData = roomId,
             error = error
         )
     }

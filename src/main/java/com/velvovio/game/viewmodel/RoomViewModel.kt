@@ -142,7 +142,7 @@ class RoomViewModel : ZKBaseViewModel<ZKBaseModel>() {
         request({
             ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).invite(room_id)
         }, inviteInfo,
-            success = ff
+            successBlock = ff
         )
     }
 
