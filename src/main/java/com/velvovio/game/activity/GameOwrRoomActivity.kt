@@ -22,6 +22,7 @@ import com.dranerio.common.utils.invisible
 import com.dranerio.common.utils.setRoundRectBg
 import com.dranerio.common.utils.singleClick
 import com.dranerio.common.utils.visible
+import com.dranerio.core.http.httpbase.HttpResultState
 
 class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameViewModel>() {
     private var is_lock:Int = 0
@@ -39,6 +40,8 @@ class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameView
     private var tag2 = ""
     override fun initContentView(savedInstanceState: Bundle?): Int =
         R.layout.activity_game_ower_room
+
+    private fun <T> parseState(state: HttpResultState<T>, onSuccess: (T) -> Unit) = parseState(state, onSuccess, {})
 
     override fun initData() {
         //获取游戏模式
