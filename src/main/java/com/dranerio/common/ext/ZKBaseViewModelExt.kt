@@ -19,32 +19,32 @@ import kotlinx.coroutines.withContext
 
 fun <T> ZKBaseViewModel<*>.request(
     block: suspend () -> BaseResponse<T>,
-    resultState: MutableLiveData<HttpResultState<T>>,
+    stateLiveData: MutableLiveData<HttpResultState<T>>,
     isShowDialog: Boolean = false,
     loadingMessage: String = "",
-    success: (T) -> Unit = {},
+    successBlock: (T) -> Unit = {},
     error:(String) -> Unit = {}
 ): Job {
     return viewModelScope.launch {
         runCatching {
             // Set before block() so the loading state is posted ahead of the network call; with
             // isShowDialog false no loading state is ever posted.
-            if (isShowDialog) resultState.value = HttpResultState.onAppLoading(loadingMessage)
+            if (isShowDialog) stateLiveData.value = HttpResultState.onAppLoading(loadingMessage)
             block()
         }
             .onSuccess {
-                paresResult(resultState, it)
+                paresResult(stateLiveData, it)
                 dealTokenInvalid(it.responseCode, it.responseMsg)
                 // The success code is the literal 200000 here, not isSuccess(); any other code,
                 // including one dealTokenInvalid already handled, goes to error with responseMsg.
                 if (it.responseCode == 200000)
-                    success(it.responseData)
+                    successBlock(it.responseData)
                 else
                     error(it.responseMsg)
             }.onFailure {
-                // Failures only update resultState and the log; the error callback is not called
+                // Failures only update stateLiveData and the log; the error callback is not called
                 // on this path.
-                paresException(resultState, it)
+                paresException(stateLiveData, it)
                 Log.e("", "requestError=${it.message}")
             }
     }
@@ -98,7 +98,7 @@ fun <T> ZKBaseViewModel<*>.requestCheckCode(
     // Two runCatching layers: the outer catches failures from block, the inner catches the
     // AppException thrown by executeResponse for a non-success code; both reach error as an
     // AppException.
-    return viewModelScope.launch({
+    return viewModelScope.launch {
         kotlin.runCatching {
             block()
         }.onSuccess {
@@ -112,20 +112,20 @@ fun <T> ZKBaseViewModel<*>.requestCheckCode(
             val exception = ExceptionHandle.handleException(it)
             error(exception)
         }
-    })
+    }
 }
 
 fun <T> ZKBaseViewModel<*>.requestCheckCode(
     block: suspend () -> BaseResponse<T>,
-    success: (T) -> Unit,
+    ff: (T) -> Unit,
     error: (AppException) -> Unit = {}
 ): Job {
-    return viewModelScope.launch({
+    return viewModelScope.launch {
         kotlin.runCatching {
             block()
         }.onSuccess {
             runCatching {
-                executeResponse(it) { t -> success(t) }
+                executeResponse(it) { t -> ff(t) }
             }.onFailure {
                 val exception = ExceptionHandle.handleException(it)
                 error(exception)
@@ -134,7 +134,7 @@ fun <T> ZKBaseViewModel<*>.requestCheckCode(
             val exception = ExceptionHandle.handleException(it)
             error(exception)
         }
-    })
+    }
 }
 
 /**
@@ -142,10 +142,10 @@ fun <T> ZKBaseViewModel<*>.requestCheckCode(
  */
 fun <T> ZKBaseViewModel<*>.requestCheckCode(
     block: suspend () -> BaseResponse<T>,
-    success: Unit,
+    ff: Unit,
     error: (AppException) -> Unit = {}
 ): Job {
-    return viewModelScope.launch({
+    return viewModelScope.launch {
         kotlin.runCatching {
             // Unlike the other overloads this callback is a plain Unit value; the lambda passed to
             // executeResponse only evaluates it, so a success is silent and only error is ever
@@ -153,7 +153,7 @@ fun <T> ZKBaseViewModel<*>.requestCheckCode(
             block()
         }.onSuccess {
             runCatching {
-                executeResponse(it) { success }
+                executeResponse(it) { ff }
             }.onFailure {
                 val exception = ExceptionHandle.handleException(it)
                 error(exception)
@@ -162,7 +162,7 @@ fun <T> ZKBaseViewModel<*>.requestCheckCode(
             val exception = ExceptionHandle.handleException(it)
             error(exception)
         }
-    })
+    }
 }
 
 

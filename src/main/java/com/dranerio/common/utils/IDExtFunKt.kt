@@ -20,8 +20,8 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.dranerio.common.R
 import com.dranerio.common.base.application.ZKBaseApplication
-import com.dranerio.common.widget.rlv.adapter.BaseQuickAdapter
-import com.dranerio.common.widget.rlv.adapter.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Uses system display metrics, so app-level density overrides are ignored; for example, 10f at
@@ -318,3 +318,49 @@ val gsonJava: Gson
             gson = this
         }
     }
+
+/**
+ * 以下为以上扩展的普通函数写法，供以参数方式调用的地方使用
+ */
+fun gone(view: View) = view.gone()
+
+fun visible(view: View) = view.visible()
+
+fun invisible(view: View) = view.invisible()
+
+fun setVisible(view: View, visible: Boolean) {
+    view.isVisible = visible
+}
+
+@JvmName("getDpOf")
+fun getDp(value: Int): Int = value.dp
+
+@JvmName("getDpOf")
+fun getDp(value: Float): Float = value.dp
+
+@JvmName("getDpOfInt")
+fun Int.getDp(): Int = this.dp
+
+@JvmName("getScreenWidthOf")
+fun getScreenWidth(context: Context): Int = context.screenWidth
+
+@JvmName("getScreenWidthOfContext")
+fun Context.getScreenWidth(): Int = screenWidth
+
+@JvmName("getScreenHeightOf")
+fun getScreenHeight(context: Context): Int = context.screenHeight
+
+@JvmName("getScreenHeightOfContext")
+fun Context.getScreenHeight(): Int = screenHeight
+
+@JvmName("glideUtilOf")
+fun glideUtil(context: Context, url: String?, view: ImageView) = context.glideUtil(url ?: "", view)
+
+@JvmName("glideHeadUtilOf")
+fun glideHeadUtil(context: Context, url: String?, view: ImageView) = context.glideHeadUtil(url ?: "", view)
+
+@JvmName("noNullOf")
+fun noNull(value: String?): String = value.noNull()
+
+@JvmName("getGsonJavaOf")
+fun getGsonJava(): Gson = gsonJava

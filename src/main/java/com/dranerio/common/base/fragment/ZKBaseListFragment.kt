@@ -13,7 +13,7 @@ import com.dranerio.common.utils.isVisible
 import com.dranerio.common.utils.visible
 import com.dranerio.common.utils.ZKToastUtils
 import com.dranerio.common.widget.rlv.CommonRecyclerView
-import com.dranerio.common.widget.rlv.adapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dranerio.core.http.httpbase.exception.AppException
 
 /**

@@ -3,8 +3,8 @@ package com.dranerio.common.init.tasks
 import android.app.Activity
 import android.content.Context
 import android.util.Log
-import com.dranerio.common.crash.CaocConfig
-import com.dranerio.common.crash.CustomActivityOnCrash
+import cat.ereza.customactivityoncrash.config.CaocConfig
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 import com.dranerio.core.init.ZKIInitTask
 import com.dranerio.core.init.ZKInitTaskProduct
 
