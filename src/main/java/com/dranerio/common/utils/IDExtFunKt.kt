@@ -322,12 +322,16 @@ val gsonJava: Gson
 /**
  * 以下为以上扩展的普通函数写法，供以参数方式调用的地方使用
  */
+@JvmName("goneOf")
 fun gone(view: View) = view.gone()
 
+@JvmName("visibleOf")
 fun visible(view: View) = view.visible()
 
+@JvmName("invisibleOf")
 fun invisible(view: View) = view.invisible()
 
+@JvmName("setVisibleOf")
 fun setVisible(view: View, visible: Boolean) {
     view.isVisible = visible
 }

@@ -1,9 +1,13 @@
 package com.dranerio.common.base.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.dranerio.common.api.ZKCommonApi
+import com.dranerio.common.bean.ZKWebShareData
+import com.dranerio.common.http.ZKHttpApi
 import com.dranerio.common.event.ZKLoginEvent
-import com.dranerio.common.utils.IDKVUtils
+import com.dranerio.common.utils.ZKCommInfoUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.dranerio.core.http.BaseResponse
 
 /**
  * ViewModel 的基类，M 为对应的数据层
@@ -21,9 +25,23 @@ open class ZKBaseViewModel<M : ZKBaseModel> : ViewModel() {
      */
     fun dealTokenInvalid(code: Int, msg: String) {
         if (code == TOKEN_INVALID_CODE) {
-            IDKVUtils.setStringValue("token", "")
+            ZKCommInfoUtil.logoutClean()
             LiveEventBus.get(ZKLoginEvent::class.java).post(ZKLoginEvent())
         }
+    }
+
+    /**
+     * 获取文章的分享信息
+     */
+    suspend fun articleShareInfo(articleId: String): BaseResponse<ZKWebShareData> {
+        return ZKHttpApi.INSTANCE.getApi(ZKCommonApi::class.java).getArticleShareInfo(articleId)
+    }
+
+    /**
+     * 收藏/取消收藏文章
+     */
+    suspend fun favoriteRequest(articleId: String, status: String): BaseResponse<Any> {
+        return ZKHttpApi.INSTANCE.getApi(ZKCommonApi::class.java).doFavorite(articleId, status)
     }
 
     companion object {
