@@ -130,4 +130,19 @@ object ZKCommInfoUtil {
         // token alone.
         return !TextUtils.isEmpty(token) && userInfo != null
     }
+
+    /**
+     * 以属性方式读取的写法
+     */
+    val token: String
+        @JvmName("tokenValue") get() = getToken()
+
+    val iMToken: String
+        @JvmName("iMTokenValue") get() = getIMToken()
+
+    val account: String
+        @JvmName("accountValue") get() = getAccount()
+
+    val userId: Int
+        @JvmName("userIdValue") get() = getUserId()
 }
