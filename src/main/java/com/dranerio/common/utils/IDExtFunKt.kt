@@ -318,3 +318,53 @@ val gsonJava: Gson
             gson = this
         }
     }
+
+/**
+ * 以下为以上扩展的普通函数写法，供以参数方式调用的地方使用
+ */
+@JvmName("goneOf")
+fun gone(view: View) = view.gone()
+
+@JvmName("visibleOf")
+fun visible(view: View) = view.visible()
+
+@JvmName("invisibleOf")
+fun invisible(view: View) = view.invisible()
+
+@JvmName("setVisibleOf")
+fun setVisible(view: View, visible: Boolean) {
+    view.isVisible = visible
+}
+
+@JvmName("getDpOf")
+fun getDp(value: Int): Int = value.dp
+
+@JvmName("getDpOf")
+fun getDp(value: Float): Float = value.dp
+
+@JvmName("getDpOfInt")
+fun Int.getDp(): Int = this.dp
+
+@JvmName("getScreenWidthOf")
+fun getScreenWidth(context: Context): Int = context.screenWidth
+
+@JvmName("getScreenWidthOfContext")
+fun Context.getScreenWidth(): Int = screenWidth
+
+@JvmName("getScreenHeightOf")
+fun getScreenHeight(context: Context): Int = context.screenHeight
+
+@JvmName("getScreenHeightOfContext")
+fun Context.getScreenHeight(): Int = screenHeight
+
+@JvmName("glideUtilOf")
+fun glideUtil(context: Context, url: String?, view: ImageView) = context.glideUtil(url ?: "", view)
+
+@JvmName("glideHeadUtilOf")
+fun glideHeadUtil(context: Context, url: String?, view: ImageView) = context.glideHeadUtil(url ?: "", view)
+
+@JvmName("noNullOf")
+fun noNull(value: String?): String = value.noNull()
+
+@JvmName("getGsonJavaOf")
+fun getGsonJava(): Gson = gsonJava
