@@ -1,0 +1,39 @@
+package com.dranerio.common.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A one-line text that scrolls as a marquee without needing focus.
+ */
+public class MarqueeTextView extends AppCompatTextView {
+
+    public MarqueeTextView(Context context) {
+        this(context, null);
+    }
+
+    public MarqueeTextView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public MarqueeTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setSingleLine(true);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setMarqueeRepeatLimit(-1);
+        setHorizontallyScrolling(true);
+        setSelected(true);
+    }
+
+    /**
+     * The marquee runs only in a focused view, so this view always says it is focused.
+     */
+    @Override
+    public boolean isFocused() {
+        return true;
+    }
+}
