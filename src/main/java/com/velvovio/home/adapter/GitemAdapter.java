@@ -19,8 +19,8 @@ import com.dranerio.common.R;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
-import com.dranerio.common.widget.rlv.adapter.BaseQuickAdapter;
-import com.dranerio.common.widget.rlv.adapter.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 

@@ -20,8 +20,8 @@ import com.dranerio.common.utils.glideHeadUtil
 import com.dranerio.common.utils.setBackGroundColor
 import com.dranerio.common.utils.singleClick
 import com.dranerio.common.utils.visible
-import com.dranerio.common.widget.rlv.adapter.BaseQuickAdapter
-import com.dranerio.common.widget.rlv.adapter.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class IDGameItemAdapter(layoutResId: Int, data: MutableList<HomeGameListData>? = null) :
     BaseQuickAdapter<HomeGameListData, BaseDataBindingHolder<AdapterGameItemBinding>>(layoutResId, data) {

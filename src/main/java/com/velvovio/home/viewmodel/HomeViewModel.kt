@@ -39,10 +39,10 @@ class HomeViewModel : ZKBaseViewModel<ZKBaseModel>() {
      * Defaults request the first page of 20 rooms; an empty string for a filter is passed through
      * unchanged, so the server receives it as an empty value rather than an omitted one.
      */
-    fun getGameRoom(page: Int = 1, pageSize: Int = 20, game_type_id: String = "", room_no: String = "", game_attr_match_id: String = "", game_attr_kind_id: String = "") {
+    fun getGameRoom(page: Int = 1, pageSize: Int = 20, type: String = "", roomNo: String = "", matchId: String = "", kindId: String = "") {
         request({
             ZKHttpApi.INSTANCE.getApi(HomeApiServer::class.java)
-                .getGameRoom(page, pageSize, game_type_id, room_no, game_attr_match_id, game_attr_kind_id)
+                .getGameRoom(page, pageSize, type, roomNo, matchId, kindId)
         }, roomList, true)
     }
 
@@ -67,6 +67,10 @@ class HomeViewModel : ZKBaseViewModel<ZKBaseModel>() {
         request({
             ZKHttpApi.INSTANCE.getApi(HomeApiServer::class.java).getNotice()
         }, notice, true)
+    }
+
+    fun getNotice_2() {
+        getNotice()
     }
 
     fun getUserInfo() {

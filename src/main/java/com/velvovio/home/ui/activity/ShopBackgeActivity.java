@@ -24,8 +24,8 @@ import com.dranerio.common.utils.RecyclerViewSpacesItemDecoration;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.dranerio.common.widget.ServiceSwitchPopupWindow;
 import com.dranerio.common.widget.rlv.smartrefresh.internal.RecyclerHeaderView;
-import com.dranerio.common.widget.rlv.smartrefresh.ismartrefreshbase.RefreshLayout;
-import com.dranerio.common.widget.rlv.smartrefresh.smartrefreshbaselistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
