@@ -88,7 +88,7 @@ class IDHomeActivity : ZKBaseActivity<ActivityIdouHomeBinding, HomeViewModel>() 
         // The IM login starts on every onCreate with the stored account and token. Its result is
         // only logged, so a failed login leaves the home screen fully usable without IM.
         val loginInfo =
-            LoginInfo(ZKCommInfoUtil.getAccount(), ZKCommInfoUtil.getIMToken(), "YOUR_NIM_APP_KEY")
+            LoginInfo(ZKCommInfoUtil.account, ZKCommInfoUtil.iMToken, "YOUR_NIM_APP_KEY")
         val loginRequest = NIMClient.getService(AuthService::class.java).login(loginInfo)
         loginRequest.setCallback(object : RequestCallback<LoginInfo> {
             override fun onSuccess(result: LoginInfo?) {

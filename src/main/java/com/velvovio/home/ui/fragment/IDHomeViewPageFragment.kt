@@ -419,7 +419,7 @@ class IDHomeViewPageFragment(var type:String) :
             .addParams("pageSize","10000")
             .addParams("game_type_id",type)
             .addParams("game_attr_match_id","2")
-            .addParams("game_attr_type",bisai).addHeader("token", ZKCommInfoUtil.getToken())
+            .addParams("game_attr_type",bisai).addHeader("token", ZKCommInfoUtil.token)
             .build().execute(object : StringCallback() {
                 // Request failures are ignored, so the official list keeps whatever it last
                 // showed.
