@@ -51,7 +51,7 @@ class IDGameHomeActivity :
     lateinit var users: MutableList<User>
     var itemViewList = mutableListOf<GameRoomPlayerItemView>()
     var roomId = -1
-    private var isFirstCreate = false
+    internal var isFirstCreate = false
     var openInput = false
     var isShow = false
     var total = 0
@@ -70,7 +70,7 @@ class IDGameHomeActivity :
     var userType = -1
     var tid = ""
     var TAG = "NIMClient=="
-    private var hasInTeam = false
+    internal var hasInTeam = false
 
     private fun agreeOrRejectDialog() {
         sendSettlementDialogFragment = SendSettlementDialogFragment().apply {
@@ -81,9 +81,9 @@ class IDGameHomeActivity :
         viewModel.getGameDropInfo(roomId)
     }
 
-    private var sendSettlementDialogFragment: SendSettlementDialogFragment? = null
+    internal var sendSettlementDialogFragment: SendSettlementDialogFragment? = null
 
-    private var start_time_end = 0
+    internal var start_time_end = 0
     var ownerOrder = -1
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
@@ -147,7 +147,7 @@ class IDGameHomeActivity :
                 "该房间未开始比赛",
                 "将直返还全员报名支出，比赛奖励失效"
             ) { dialog, s ->
-                viewModel.endRoom(roomId, 2, onSuccess = { finish() })
+                viewModel.endRoom(roomId, 2, clear = { finish() })
             }
         }
         binding.bottom.askFriend.singleClick {
@@ -269,7 +269,7 @@ class IDGameHomeActivity :
         }
     }
 
-    private fun upRoomData(data: RoomInfoBean) {
+    internal fun upRoomData(data: RoomInfoBean) {
         if (data.room == null) {
             return
         }
@@ -447,7 +447,7 @@ class IDGameHomeActivity :
         return false
     }
 
-    private fun upUsers(users: MutableList<User>, type: Int, state: Int, order: Int) {
+    internal fun upUsers(users: MutableList<User>, type: Int, state: Int, order: Int) {
         val million = 5000
         // Views from the previous refresh are removed by id before new ones are built; without
         // this, every room refresh would stack another full set of seats in the layout.
@@ -534,13 +534,13 @@ class IDGameHomeActivity :
                                 // first throws NoSuchElementException if no user holds this seat's
                                 // order. The seat was checked as occupied when it was built, but
                                 // users is the list captured at build time.
-                                viewModel.overRoom(roomId, users.first { user -> user.order == index }.id.toString())
+                                viewModel.outRoom(roomId, users.first { user -> user.order == index }.id)
                             }
                         }
                     } else if (state == 1) {
                         createPopup(this, it, R.layout.dialog_jubao) { popup, p3 ->
                             (p3 as TextView).singleClick {
-                                viewModel.accuseUser(roomId, users.first { user -> user.order == index }.id.toString())
+                                viewModel.reportPlayer(roomId, users.first { user -> user.order == index }.id)
                             }
                         }
                     }
@@ -548,7 +548,7 @@ class IDGameHomeActivity :
                     if (state == 1) {
                         createPopup(this, it, R.layout.dialog_jubao) { popup, p3 ->
                             (p3 as TextView).singleClick {
-                                viewModel.accuseUser(roomId, users.first { user -> user.order == index }.id.toString())
+                                viewModel.reportPlayer(roomId, users.first { user -> user.order == index }.id)
                             }
                         }
 
@@ -801,7 +801,7 @@ class IDGameHomeActivity :
         }
         viewModel.dropInfo.observe(this) {
             parseState(it, {
-                sendSettlementDialogFragment?.resultData(it)
+                sendSettlementDialogFragment?.refreshUI(it)
             })
         }
     }

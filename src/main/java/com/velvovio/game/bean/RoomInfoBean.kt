@@ -8,5 +8,5 @@ data class RoomInfoBean(
     val rule: String,
     val user_type: Int,
     val order: Int,
-    val users: List<User>
+    val users: MutableList<User>
 )
