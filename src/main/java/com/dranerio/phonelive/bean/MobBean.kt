@@ -31,8 +31,8 @@ data class MobBean(val id: String, val type: String, val nickname: String, val h
          * nickname, header_url.
          */
         override fun createFromParcel(parcel: Parcel) = MobBean(
-            parcel.readString(), parcel.readString(),
-            parcel.readString(), parcel.readString()
+            parcel.readString()!!, parcel.readString()!!,
+            parcel.readString()!!, parcel.readString()!!
         )
 
         override fun newArray(size: Int): Array<MobBean?> {
