@@ -29,7 +29,9 @@ import com.dranerio.common.utils.glideHeadUtil
 import com.dranerio.common.utils.singleClick
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.StringCallback
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mine/mine")
 class IDMineFragment : ZKBaseFragment<FragmentMineBinding, MineViewModel>(){
 
     override fun initContentView(

@@ -12,7 +12,9 @@ import com.dranerio.common.base.fragment.IDNoDataFragment
 import com.dranerio.common.base.fragment.ZKBaseFragment
 import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel
 import com.dranerio.common.utils.singleClick
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Chat/home")
 class IDRoomFragment : ZKBaseFragment<FragmentRoomBinding, ZKDoNothingViewModel>() {
 
 

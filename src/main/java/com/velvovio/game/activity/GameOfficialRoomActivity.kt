@@ -10,7 +10,9 @@ import com.dranerio.common.base.activity.ZKBaseActivity
 import com.dranerio.common.ext.parseState
 import com.dranerio.common.utils.ZKToastUtils
 import com.dranerio.common.utils.singleClick
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Game/office")
 class GameOfficialRoomActivity : ZKBaseActivity<ActivityGameOfficialRoomBinding, RoomViewModel>() {
     lateinit var timer: TimeCount
     override fun initContentView(savedInstanceState: Bundle?): Int {

@@ -22,7 +22,9 @@ import com.dranerio.common.utils.invisible
 import com.dranerio.common.utils.setRoundRectBg
 import com.dranerio.common.utils.singleClick
 import com.dranerio.common.utils.visible
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Game/createGame")
 class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameViewModel>() {
     private var is_lock:Int = 0
     private var num: Int = 0

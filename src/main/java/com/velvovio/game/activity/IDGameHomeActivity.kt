@@ -44,7 +44,9 @@ import com.dranerio.common.utils.gsonJava
 import com.dranerio.common.utils.setBackGroundColor
 import com.dranerio.common.utils.singleClick
 import com.dranerio.common.utils.visible
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Game/room/team")
 class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel>() {
     var isRoomManager = false
     var roomNo = 0

@@ -9,10 +9,12 @@ import com.dranerio.common.adapter.ViewpagerFragmentAdapter
 import com.dranerio.common.base.activity.ZKBaseActivity
 import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel
 import com.dranerio.common.utils.singleClick
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * Hosts three settlement list tabs in a view pager, each backed by a list fragment for one type.
  */
+@Route(path = "/Game/settlement")
 class IDGameSettlementListActivity : ZKBaseActivity<ActivitySettlementListBinding, ZKDoNothingViewModel>() {
     private var mTabTitles: MutableList<String> = ArrayList()
     private var mFragments: MutableList<Fragment> = ArrayList()

@@ -34,7 +34,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/im/main")
 public class NewHomeMessageFragment extends ZKBaseFragment<NewhomemessagefragmentBinding, ZKBaseViewModel> {
     private List<ConversationInfo> conversationInfos;
 
