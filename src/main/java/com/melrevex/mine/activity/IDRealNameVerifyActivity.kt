@@ -114,7 +114,7 @@ class IDRealNameVerifyActivity : ZKBaseActivity<ActivityCompanyVerifyRealNameBin
      */
     private fun dealFaceVerifySuccess() {
         val userInfo = ZKCommInfoUtil.getUserInfo()
-        userInfo?.certify = "1"
+        userInfo?.isCertify = "1"
         ZKCommInfoUtil.saveUserInfo(userInfo)
         LiveEventBus.get(ZKVerifyFinishEvent::class.java).post(ZKVerifyFinishEvent())
         finish()

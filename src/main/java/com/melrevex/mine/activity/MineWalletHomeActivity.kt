@@ -31,7 +31,7 @@ class MineWalletHomeActivity : ZKBaseActivity<ActivityWalletHomeBinding, Finance
      * assigned them before any value is delivered.
      */
     override fun onCreateObserver() {
-        viewModel.getFinanceCount().observe(this) {
+        viewModel.financeCount.observe(this) {
             parseState(it, { data ->
                 bonusFragment.initCount(data.bounty, data.bountyUnlimited, data.availableWithdrawTimes)
                 // Each wallet tab gets its own balance from the same response, so one fetch

@@ -43,7 +43,7 @@ class IDMineFragment : ZKBaseFragment<FragmentMineBinding, MineViewModel>(){
      * results arrive through the userInfo observer.
      */
     override fun initData() {
-        viewModel.getUserInfo_2();
+        viewModel.getUserInfo();
         binding.item1.singleClick {
             var intent=Intent(requireActivity(),MyWalletActivity::class.java);
             startActivity(intent)
@@ -155,7 +155,7 @@ class IDMineFragment : ZKBaseFragment<FragmentMineBinding, MineViewModel>(){
     override fun onResume() {
         super.onResume()
         getzhanji()
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
     }
     /**
      * The flag is read from preferences named by a key that depends on the activity, and defaults

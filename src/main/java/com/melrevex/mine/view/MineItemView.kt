@@ -23,12 +23,13 @@ class MineItemView @JvmOverloads constructor(
     var imageUrl: Int = 0
     var itemTextStr: String? = null
     var hintTextStr: String? = null
-    var tv1TextStr: String? = null
+    private var tv1TextStr: String? = null
     var tv2TextStr: String? = null
     var isVisibleDot: Boolean = false
     var isVisibleLine: Boolean = true
     var lineColor: Int = 0
     private lateinit var itemText : TextView
+    private lateinit var tv1Text : TextView
     private lateinit var tv2Text : TextView
 
     init {
@@ -53,6 +54,7 @@ class MineItemView @JvmOverloads constructor(
         itemText = viewGroup.findViewById(R.id.text)
         val hint : TextView = viewGroup.findViewById(R.id.hint)
         val tv1 : TextView = viewGroup.findViewById(R.id.tv1)
+        tv1Text = tv1
         tv2Text  = viewGroup.findViewById(R.id.tv2)
 
         image.setImageResource(imageUrl)
@@ -91,5 +93,9 @@ class MineItemView @JvmOverloads constructor(
     }
     fun setStrs(str : String){
         itemText.text = str
+    }
+    fun setTv1TextStr(str : String){
+        tv1Text.text = str
+        tv1Text.visible()
     }
 }

@@ -1,0 +1,68 @@
+package com.melrevex.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrevex.mine.R;
+
+/**
+ * Binding for activity_wallet_home. It exposes each view that has an id as a final field, set once in the
+ * constructor.
+ */
+public abstract class ActivityWalletHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView goBack;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager squareVp;
+
+  @NonNull
+  public final com.flyco.tablayout.SlidingTabLayout topicTabLayout;
+
+  protected ActivityWalletHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView goBack, androidx.viewpager.widget.ViewPager squareVp, com.flyco.tablayout.SlidingTabLayout topicTabLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.goBack = goBack;
+    this.squareVp = squareVp;
+    this.topicTabLayout = topicTabLayout;
+  }
+
+  @NonNull
+  public static ActivityWalletHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletHomeBinding>inflateInternal(inflater, R.layout.activity_wallet_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWalletHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityWalletHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWalletHomeBinding>inflateInternal(inflater, R.layout.activity_wallet_home, null, false, component);
+  }
+
+  public static ActivityWalletHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWalletHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWalletHomeBinding)bind(component, view, R.layout.activity_wallet_home);
+  }
+}
