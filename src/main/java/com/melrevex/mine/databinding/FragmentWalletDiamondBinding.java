@@ -217,6 +217,6 @@ public abstract class FragmentWalletDiamondBinding extends ViewDataBinding {
   public static FragmentWalletDiamondBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that has already been inflated. The view must come from
     // fragment_wallet_diamond, since the layout id is passed along with it.
-    return ViewDataBinding.<FragmentWalletDiamondBinding>bind(component, view, R.layout.fragment_wallet_diamond);
+    return (FragmentWalletDiamondBinding) ViewDataBinding.bind(component, view, R.layout.fragment_wallet_diamond);
   }
 }

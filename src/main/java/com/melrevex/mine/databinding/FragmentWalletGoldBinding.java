@@ -91,6 +91,6 @@ public abstract class FragmentWalletGoldBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalletGoldBinding bind(@NonNull View view, @Nullable Object component) {
     // The given view must be the root of a fragment_wallet_gold layout.
-    return ViewDataBinding.<FragmentWalletGoldBinding>bind(component, view, R.layout.fragment_wallet_gold);
+    return (FragmentWalletGoldBinding) ViewDataBinding.bind(component, view, R.layout.fragment_wallet_gold);
   }
 }

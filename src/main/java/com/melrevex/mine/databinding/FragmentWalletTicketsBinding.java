@@ -123,6 +123,6 @@ public abstract class FragmentWalletTicketsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalletTicketsBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a view inflated from fragment_wallet_tickets.
-    return ViewDataBinding.<FragmentWalletTicketsBinding>bind(component, view, R.layout.fragment_wallet_tickets);
+    return (FragmentWalletTicketsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_wallet_tickets);
   }
 }
