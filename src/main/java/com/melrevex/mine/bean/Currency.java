@@ -3,7 +3,8 @@ package com.melrevex.mine.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson model of the currency details: balances of bounty, diamonds, gold and tickets, and the withdrawals left this month.
+ * Gson model of the currency details (same answer as FinanceCountBean): balances of bounty,
+ * diamonds, gold and tickets, and the withdrawals left this month.
  */
 public class Currency {
 
@@ -18,9 +19,9 @@ public class Currency {
 
         @SerializedName("bounty")
         private int bounty;
-        @SerializedName("bounty_unlimited")
+        @SerializedName("bountyUnlimited")
         private int bountyUnlimited;
-        @SerializedName("available_withdraw_times")
+        @SerializedName("availableWithdrawTimes")
         private int availableWithdrawTimes;
         @SerializedName("diamond")
         private int diamond;
