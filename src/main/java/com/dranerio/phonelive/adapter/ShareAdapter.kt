@@ -74,8 +74,8 @@ import com.dranerio.phonelive.interfaces.OnItemClickListener
         var mName: TextView
 
         init {
-            mIcon = itemView.findViewById(R.id.icon);
-            mName = itemView.findViewById(R.id.name);
+            mIcon = itemView.findViewById<ImageView>(R.id.icon)!!;
+            mName = itemView.findViewById<TextView>(R.id.name)!!;
             itemView.setOnClickListener(mOnClickListener)
         }
 

@@ -22,11 +22,8 @@ import com.dranerio.common.utils.invisible
 import com.dranerio.common.utils.setRoundRectBg
 import com.dranerio.common.utils.singleClick
 import com.dranerio.common.utils.visible
-<<<<<<< HEAD
-import com.alibaba.android.arouter.facade.annotation.Route
-=======
 import com.dranerio.core.http.httpbase.HttpResultState
->>>>>>> main
+import com.alibaba.android.arouter.facade.annotation.Route
 
 @Route(path = "/Game/createGame")
 class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameViewModel>() {
