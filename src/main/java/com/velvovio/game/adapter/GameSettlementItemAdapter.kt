@@ -42,9 +42,9 @@ class GameSettlementItemAdapter(layoutResId: Int, var type:Int, data: MutableLis
         glideUtil(context, item.imgs.firstOrNull() ?: "", imgBg)
         gameName.text = item.name
         gameType.text = item.type_option.label
-        setBackGroundColor(gameType, item.type_option.bg_color, item.type_option.color)
+        gameType.setBackGroundColor(item.type_option.bg_color, item.type_option.color)
         gameType2.text = item.level_option.label
-        setBackGroundColor(gameType2, item.level_option.bg_color, item.level_option.color)
+        gameType2.setBackGroundColor(item.level_option.bg_color, item.level_option.color)
         award.text = item.award.toString()
         // Mode and map labels are joined with no separator, so both must carry their own spacing.
         gameFromTag.text = item.mode_option.label + item.map_option.label

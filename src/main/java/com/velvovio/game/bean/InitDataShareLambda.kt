@@ -9,7 +9,7 @@ internal class InitDataShareLambda(private val activity: IDGameHomeActivity):(Sh
         // ShareBean.
         MobUtils.share(activity, "hhhhh", "", data.url, "dddsdsdd", data.users, object : ShareListener {
             // Every ShareListener callback is empty, so no share outcome changes state.
-            override fun onSuccess(shareEntity: Any) {
+            override fun onSuccess(shareEntity: Any?) {
             }
 
             override fun onCancel() {

@@ -16,8 +16,32 @@ import com.velvovio.game.R;
  * constructor.
  */
 public abstract class DialogGameAskBinding extends ViewDataBinding {
-  protected DialogGameAskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView askFriend;
+
+  @NonNull
+  public final android.widget.TextView dating;
+
+  @NonNull
+  public final android.widget.TextView lianjie;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.TextView qq;
+
+  @NonNull
+  public final android.widget.TextView weixin;
+
+  protected DialogGameAskBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView askFriend, android.widget.TextView dating, android.widget.TextView lianjie, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView qq, android.widget.TextView weixin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.askFriend = askFriend;
+    this.dating = dating;
+    this.lianjie = lianjie;
+    this.list = list;
+    this.qq = qq;
+    this.weixin = weixin;
   }
 
   @NonNull

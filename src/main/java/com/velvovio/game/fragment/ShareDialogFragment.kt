@@ -123,7 +123,7 @@ class ShareDialogFragment : DialogFragment(), OnItemClickListener<MobBean>, MobC
         if (users != null && users!!.size > 0) {
             // The adapter is set only when the list is non-empty, so an empty or absent user list
             // leaves the RecyclerView without an adapter.
-            val adapter = ShareAdapter(mContext, users)
+            val adapter = ShareAdapter(mContext!!, users!!)
             adapter.setOnItemClickListener(this)
             mRecyclerView!!.adapter = adapter
         }
