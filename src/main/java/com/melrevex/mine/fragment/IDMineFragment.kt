@@ -29,7 +29,9 @@ import com.dranerio.common.utils.glideHeadUtil
 import com.dranerio.common.utils.singleClick
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.StringCallback
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Mine/mine")
 class IDMineFragment : ZKBaseFragment<FragmentMineBinding, MineViewModel>(){
 
     override fun initContentView(
@@ -43,7 +45,7 @@ class IDMineFragment : ZKBaseFragment<FragmentMineBinding, MineViewModel>(){
      * results arrive through the userInfo observer.
      */
     override fun initData() {
-        viewModel.getUserInfo_2();
+        viewModel.getUserInfo();
         binding.item1.singleClick {
             var intent=Intent(requireActivity(),MyWalletActivity::class.java);
             startActivity(intent)
@@ -155,7 +157,7 @@ class IDMineFragment : ZKBaseFragment<FragmentMineBinding, MineViewModel>(){
     override fun onResume() {
         super.onResume()
         getzhanji()
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
     }
     /**
      * The flag is read from preferences named by a key that depends on the activity, and defaults
