@@ -334,7 +334,7 @@ class IDHomeActivity : ZKBaseActivity<ActivityIdouHomeBinding, HomeViewModel>() 
         // Each resume writes finishUserInfo = "1" back into the stored login info. If getLoginInfo
         // returns null, null is passed to saveLoginInfo.
         ZKCommInfoUtil.saveLoginInfo(ZKCommInfoUtil.getLoginInfo()?.apply {
-            finishUserInfo = "1"
+            isFinishUserInfo = "1"
         })
 
 
