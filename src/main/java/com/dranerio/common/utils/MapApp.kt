@@ -2,7 +2,7 @@ package com.dranerio.common.utils
 
 import android.graphics.drawable.Drawable
 
-private enum class MapApp(val pkgName: String, val appName: String) {
+internal enum class MapApp(val pkgName: String, val appName: String) {
     AMAP("com.autonavi.minimap", "高德地图"),
     BAIDU_MAP("com.baidu.BaiduMap", "百度地图");
 

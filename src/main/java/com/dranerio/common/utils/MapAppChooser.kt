@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-private class MapAppChooser(
+internal class MapAppChooser(
     context: Context,
     val apps: List<MapApp>,
     val callback: (MapApp) -> Unit
