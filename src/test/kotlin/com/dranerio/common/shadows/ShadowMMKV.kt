@@ -1,34 +1,35 @@
 package com.dranerio.common.shadows
 
+import android.app.Application
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import com.tencent.mmkv.MMKV
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.annotation.Resetter
 import org.robolectric.shadow.api.Shadow
+import java.util.WeakHashMap
 
 /**
  * In-memory MMKV: the real one needs an Android (bionic) libmmkv.so that can't load on a JVM.
- * Holds the decode/encode members that IDKVUtils calls; cleared after each test.
+ * Holds the decode/encode members that IDKVUtils calls. Each test's application (a fresh install,
+ * with its own files dir) has its own store.
  */
 @Implements(MMKV::class)
 class ShadowMMKV {
     companion object {
-        private val store = HashMap<String, Any?>()
+        private val stores = WeakHashMap<Application, HashMap<String, Any?>>()
         private var instance: MMKV? = null
+
+        private val store: HashMap<String, Any?>
+            get() = stores.getOrPut(RuntimeEnvironment.getApplication()) { HashMap() }
 
         @JvmStatic @Implementation
         fun initialize(context: Context): String = context.filesDir.absolutePath + "/mmkv"
 
         @JvmStatic @Implementation
         fun defaultMMKV(): MMKV = instance ?: Shadow.newInstanceOf(MMKV::class.java).also { instance = it }
-
-        @JvmStatic @Resetter
-        fun reset() {
-            store.clear()
-        }
     }
 
     @Implementation fun encode(key: String, value: String?): Boolean = put(key, value)
