@@ -22,7 +22,10 @@ import com.dranerio.common.utils.invisible
 import com.dranerio.common.utils.setRoundRectBg
 import com.dranerio.common.utils.singleClick
 import com.dranerio.common.utils.visible
+import com.dranerio.core.http.httpbase.HttpResultState
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/Game/createGame")
 class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameViewModel>() {
     private var is_lock:Int = 0
     private var num: Int = 0
@@ -39,6 +42,8 @@ class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameView
     private var tag2 = ""
     override fun initContentView(savedInstanceState: Bundle?): Int =
         R.layout.activity_game_ower_room
+
+    private fun <T> parseState(state: HttpResultState<T>, onSuccess: (T) -> Unit) = parseState(state, onSuccess, {})
 
     override fun initData() {
         //获取游戏模式
@@ -251,7 +256,7 @@ class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameView
 
     }
 
-    fun showHeroDialog(list: List<CreateGameItem>, upDate: Boolean = false) {
+    fun showHeroDialog(list: MutableList<CreateGameItem>, upDate: Boolean = false) {
         var fragment = SelectedHeroDialogFragment(list)
         fragment.clickListener() { viewId, item, edit ->
             if (viewId == R.id.edit) {
