@@ -138,6 +138,7 @@ public final class GameRoutes {
             if (room == null) return fail(404, "房间不存在");
             if (orderOf(room, r.num("user_id", 0)) < 0) return fail(400, "该玩家不在房间中");
             State.insert("reports", J.o("room_id", i(room, "id"), "user_id", r.num("user_id", 0), "by", i(u, "id"), "created_at", J.time(J.now())));
+            MessageRoutes.punish(r.num("user_id", 0), room);
             return ok(new JsonObject());
         });
         // the owner starts when every seat is taken, with the game's room link
@@ -157,6 +158,10 @@ public final class GameRoutes {
             room.addProperty("start_time", now);
             room.addProperty("start_drop_time", now + i(times, "dropSeconds"));
             room.addProperty("start_time_end", now + i(times, "playSeconds"));
+            for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
+                MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.STARTED, room);
+                MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.UNSETTLED, room);
+            }
             return ok(new JsonObject());
         });
         // type 0: a player's result screenshot; type 1: a void-match request; type 2: the owner dissolves
@@ -172,7 +177,10 @@ public final class GameRoutes {
                     return fail(403, "只有房主可以解散房间");
                 }
                 if (i(room, "status") != WAITING) return fail(400, "比赛已开始，无法解散");
-                for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) refundEntry(State.get("users", e.getValue().getAsInt()), room);
+                for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
+                    refundEntry(State.get("users", e.getValue().getAsInt()), room);
+                    MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.CLOSED, room);
+                }
                 room.add("_seats", new JsonObject());
                 room.addProperty("is_finish", 1);
                 return ok(new JsonObject());
@@ -199,6 +207,9 @@ public final class GameRoutes {
                 JsonObject drop = J.o("user_id", me, "state", 0, "desc", r.str("desc"),
                         "imgs", split(r.str("imgs")), "reason", split(r.str("reason")), "votes", new JsonObject());
                 room.add("_drop", drop);
+                for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
+                    if (e.getValue().getAsInt() != me) MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.DROP_ASKED, room);
+                }
                 return ok(new JsonObject());
             }
             return fail(400, "未知操作");
@@ -294,6 +305,7 @@ public final class GameRoutes {
                 room.addProperty("finish_time", J.now());
                 for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
                     refundEntry(State.get("users", e.getValue().getAsInt()), room);
+                    MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.DROP_DONE, room);
                     State.insert("games", J.o("room_id", i(room, "id"), "user_id", e.getValue().getAsInt(),
                             "order", Integer.parseInt(e.getKey()), "result_status", 2, "state", -1, "bg_url", ""));
                 }
