@@ -112,6 +112,7 @@ public final class State {
         JsonObject u = seed("newUser").getAsJsonObject();
         u.addProperty("phone", phone);
         insert("users", u);
+        u.addProperty("_created_at", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
         u.addProperty("token", "im" + UUID.randomUUID().toString().replace("-", "").substring(0, 16));
         if (u.get("nickname").getAsString().isEmpty()) u.addProperty("nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
         return u;

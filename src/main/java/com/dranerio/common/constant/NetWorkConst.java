@@ -57,7 +57,7 @@ public class NetWorkConst {
     public static final String GETPAYIMGINFO = HOST + "/api/user/pay-account";
     public static final String CHECKOLDPHONE = HOST + "/api/user/phone/check";
     public static final String GETOLDPHONECODE = HOST + "/api/user/phone/code";
-    public static final String USEGAME = HOST + "/api/user/game-account/games";
+    public static final String USEGAME = HOST + "/api/user/game-account/use";
     public static final String GETYAOQINGURL = HOST + "/api/invite/url";
     public static final String YAOQINGHAOYOU = HOST + "/api/invite/list";
     public static final String GETHYXQ = HOST + "/api/invite/detail";
