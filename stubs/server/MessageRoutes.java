@@ -21,6 +21,7 @@ final class MessageRoutes {
     static final int CLOSED = 0, UNSETTLED = 1, STARTED = 2, DROP_ASKED = 3, DROP_DONE = 4;
 
     static void register() {
+        registerChat();
         route("GET", "/api/notify/center", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
@@ -45,6 +46,22 @@ final class MessageRoutes {
             int page = r.num("page", 1), size = r.num("pageSize", 10000);
             JsonArray pageOut = J.page(J.el(out).getAsJsonArray().asList(), page, size).getAsJsonArray("list");
             return ok(pageOut);
+        });
+    }
+
+    /** The chat tab's channels: one per game type, with its open rooms counted. */
+    static void registerChat() {
+        route("GET", "/api/chat", r -> {
+            JsonArray list = new JsonArray();
+            for (com.google.gson.JsonElement e : State.seedList("gameTypes")) {
+                JsonObject t = e.getAsJsonObject();
+                int count = 0;
+                for (JsonObject room : State.table("rooms").values()) {
+                    if (i(room, "game_type_id") == i(t, "id") && i(room, "is_finish") == 0 && i(room, "status") < GameRoutes.RESULT) count++;
+                }
+                list.add(J.o("count", count, "id", i(t, "id"), "name", J.s(t, "name"), "pic", J.s(t, "pic")));
+            }
+            return ok(J.o("list", list, "total", list.size()));
         });
     }
 
