@@ -86,7 +86,7 @@ final class CommonRoutes {
             o.addProperty("openid", openid);
             o.addProperty("nickname", "微信用户" + openid.substring(openid.length() - 4));
             o.addProperty("sex", 1);
-            o.addProperty("headimgurl", r.host + "/files/avatar.png");
+            o.addProperty("headimgurl", "");
             o.addProperty("unionid", "u" + openid);
             return Resp.raw(o);
         });
@@ -103,9 +103,9 @@ final class CommonRoutes {
             o.addProperty("msg", "");
             o.addProperty("nickname", "QQ用户" + openid.substring(Math.max(0, openid.length() - 4)));
             o.addProperty("gender", "男");
-            o.addProperty("figureurl_qq", r.host + "/files/avatar.png");
-            o.addProperty("figureurl_qq_1", r.host + "/files/avatar.png");
-            o.addProperty("figureurl_qq_2", r.host + "/files/avatar.png");
+            o.addProperty("figureurl_qq", "");
+            o.addProperty("figureurl_qq_1", "");
+            o.addProperty("figureurl_qq_2", "");
             return Resp.raw(o);
         });
     }

@@ -236,7 +236,7 @@ public final class StubServer {
 
     /** Answer for a request without a valid token. */
     public static Resp unauthorized() {
-        return fail(401, "登录已失效，请重新登录");
+        return fail(200401, "登录已失效，请重新登录");
     }
 
     static void parseQuery(String q, Map<String, String> into) {
