@@ -109,7 +109,7 @@ final class HomeRoutes {
             WalletRoutes.record(u, "diamond", -price, "购买" + s(g, "goods_name"));
             if (!cond.isEmpty()) WalletRoutes.add(u, cond, -i(g, "cond_num"), "购买" + s(g, "goods_name"));
             State.insert("backpack", J.o("user_id", i(u, "id"), "goods_id", i(g, "id"), "goods_name", s(g, "goods_name"),
-                    "goods_img", s(g, "goods_img"), "goods_num", i(g, "goods_num"), "status", 0, "created_at", J.time(J.now())));
+                    "goods_img", s(g, "goods_img"), "goods_num", i(g, "goods_num"), "expiration_title", "永久有效", "status", 0, "created_at", J.time(J.now())));
             return ok(new JsonObject());
         });
         // status -1 all, otherwise 0 unused, 1 used, 2 expired

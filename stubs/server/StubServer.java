@@ -1,5 +1,11 @@
 // Stand-in for the app's game backend: an in-process HTTP server on loopback that answers the app's calls
 // from a small state store and the seed data in seed.json. Routes live in the *Routes files by area.
+//
+// Answers are {code, msg, message, data}; code 200000 is success, 200401 an unknown token (header "token").
+// JSON keys are the snake_case names the beans read (user fields as in common's UserInfoBean).
+// Hooks for tests (the outside services a person would act in): State.sentCode(phone) reads the SMS a phone
+// got, WalletRoutes.markPaid(orderNo) / lastOrder(phone) let the billing service pay an order,
+// GameRoutes.settle(roomId, team) is the referee settling a match, State.reset() forgets everything.
 package server;
 
 import com.dranerio.common.constant.IDConstant;
