@@ -67,7 +67,46 @@ final class HomeRoutes {
             JsonObject u = r.user();
             JsonObject view = matchView(m, u == null ? 0 : i(u, "id"));
             return ok(J.o("room", view, "bg", s(m, "bg"), "tip", s(State.seed("matchRule").getAsJsonObject(), "html"),
-                    "status", i(view, "sub_status") == 0 ? 0 : 1));
+                    "status", u != null && entry(i(u, "id"), i(m, "id")) != null ? 1 : 0));
+        });
+        // sign-up: pays the match's data_json costs; what is missing comes back as a notice list
+        route("POST", "/api/sysroom/join", r -> {
+            JsonObject u = r.user();
+            if (u == null) return unauthorized();
+            JsonObject m = J.byId(State.seedList("matches"), r.num("room_id", 0));
+            if (m == null) return fail(404, "赛事不存在");
+            JsonObject view = matchView(m, i(u, "id"));
+            long now = System.currentTimeMillis();
+            if (now < view.get("enter_time").getAsLong()) return fail(400, "报名未开始");
+            if (now > view.get("join_time").getAsLong()) return fail(400, "报名已截止");
+            if (entry(i(u, "id"), i(m, "id")) != null) return fail(400, "已报名");
+            if (i(view, "team_person") >= i(m, "top_total_person")) return fail(400, "报名人数已满");
+            JsonArray missing = new JsonArray();
+            for (JsonElement e : m.getAsJsonArray("data_json")) {
+                JsonObject c = e.getAsJsonObject();
+                String field = COST_FIELDS.get(s(c, "type"));
+                if (field != null && WalletRoutes.balance(u, field) < i(c, "num")) {
+                    missing.add(J.o("title", s(c, "name") + " x" + i(c, "num"), "type_name", COST_HINTS.get(s(c, "type"))));
+                }
+            }
+            if (missing.size() > 0) {
+                return fail(400, "报名条件不足", J.o("title", "报名条件不足", "img", "", "list", missing));
+            }
+            for (JsonElement e : m.getAsJsonArray("data_json")) {
+                JsonObject c = e.getAsJsonObject();
+                String field = COST_FIELDS.get(s(c, "type"));
+                if (field != null) WalletRoutes.add(u, field, -i(c, "num"), "报名" + s(m, "name"));
+            }
+            State.insert("matchEntries", J.o("user_id", i(u, "id"), "room_id", i(m, "id"), "created_at", J.time(J.now())));
+            return ok(new JsonObject());
+        });
+        route("GET", "/api/sysroom/users", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject e : State.where("matchEntries", "room_id", r.num("room_id", 0))) {
+                JsonObject p = State.get("users", i(e, "user_id"));
+                list.add(J.o("id", i(p, "id"), "nickname", s(p, "nickname"), "avatar", s(p, "header_url")));
+            }
+            return ok(J.o("list", list, "total", list.size()));
         });
         route("POST", "/api/sysroom/enter", r -> {
             JsonObject u = r.user();
@@ -124,6 +163,24 @@ final class HomeRoutes {
         });
     }
 
+    /** Balance each data_json cost type takes, and where a notice sends the user to get it. */
+    private static final java.util.Map<String, String> COST_FIELDS = new java.util.HashMap<>();
+    private static final java.util.Map<String, String> COST_HINTS = new java.util.HashMap<>();
+
+    static {
+        String[][] t = {{"gfmp", "sys_ticket", "去合成"}, {"zjmp", "ticket", "去购买"}, {"gfsp", "sys_ticket_chip", "邀请好友"},
+                {"zjsp", "ticket_chip", "邀请好友"}, {"jb", "gold", "去报名比赛"}, {"zs", "diamond", "去购买"}};
+        for (String[] x : t) {
+            COST_FIELDS.put(x[0], x[1]);
+            COST_HINTS.put(x[0], x[2]);
+        }
+    }
+
+    static JsonObject entry(int userId, int roomId) {
+        for (JsonObject e : State.where("matchEntries", "user_id", userId)) if (i(e, "room_id") == roomId) return e;
+        return null;
+    }
+
     static JsonObject reservation(int userId, int roomId) {
         for (JsonObject res : State.where("reservations", "user_id", userId)) if (i(res, "room_id") == roomId) return res;
         return null;
@@ -146,7 +203,8 @@ final class HomeRoutes {
         o.add("map_option", J.option(J.o("name", s(m, "map_name"))));
         o.add("level_option", J.option(J.o("name", s(m, "level_name"))));
         o.add("hero_option", J.option(J.o("name", s(m, "hero_name"))));
-        o.addProperty("team_person", State.where("reservations", "room_id", i(m, "id")).size());
+        o.addProperty("team_person", State.where("matchEntries", "room_id", i(m, "id")).size());
+        o.addProperty("total_person", i(m, "top_total_person"));
         o.addProperty("sub_status", reservation(me, i(m, "id")) == null ? 0 : 1);
         return o;
     }

@@ -39,6 +39,15 @@ final class MineRoutes {
             }
             return ok(J.o("win", win, "lose", lose, "out", out));
         });
+        // profile edits: nickname (not empty), signature, sex, birthday, header_url
+        route("POST", "/api/user/update", r -> {
+            JsonObject u = r.user();
+            if (u == null) return unauthorized();
+            if (r.params.containsKey("nickname") && r.str("nickname").isEmpty()) return fail(400, "昵称不能为空");
+            for (String k : new String[]{"nickname", "signature", "birthday", "header_url"}) if (r.params.containsKey(k)) u.addProperty(k, r.str(k));
+            if (r.params.containsKey("sex")) u.addProperty("sex", r.num("sex", i(u, "sex")));
+            return ok(State.publicUser(u));
+        });
         route("GET", "/api/user/delete", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();

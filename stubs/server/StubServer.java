@@ -232,11 +232,16 @@ public final class StubServer {
     }
 
     public static Resp fail(int code, String msg) {
+        return fail(code, msg, null);
+    }
+
+    /** A refusal that carries data (e.g. what is missing). */
+    public static Resp fail(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
         o.addProperty("message", msg);
-        o.add("data", null);
+        o.add("data", data);
         return Resp.raw(o);
     }
 
