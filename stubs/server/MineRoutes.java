@@ -270,9 +270,9 @@ final class MineRoutes {
             if (u == null) return unauthorized();
             JsonObject t = J.byId(State.seedList("tasks"), r.num("id", 0));
             if (t == null) return fail(404, "任务不存在");
-            if (claimed(u, i(t, "id"))) return fail(400, "奖励已领取");
+            if (claimed(u, t)) return fail(400, "奖励已领取");
             if (!finished(u, s(t, "rule"))) return fail(400, "任务未完成");
-            u.addProperty("_task_" + i(t, "id"), 1);
+            u.addProperty("_task_" + i(t, "id"), claimMark(t));
             reward(u, t, "任务奖励");
             return ok(new JsonObject());
         });
@@ -306,19 +306,24 @@ final class MineRoutes {
         return out;
     }
 
-    /** status 0 to do, 1 done and claimable, 2 claimed. */
+    /** status 1 done and not yet claimed, else 0 (to do, or claimed). */
     private static JsonArray tasks(JsonObject u) {
         JsonArray out = new JsonArray();
         for (JsonElement e : State.seedList("tasks")) {
             JsonObject t = e.getAsJsonObject();
-            int status = claimed(u, i(t, "id")) ? 2 : finished(u, s(t, "rule")) ? 1 : 0;
+            int status = !claimed(u, t) && finished(u, s(t, "rule")) ? 1 : 0;
             out.add(J.o("id", i(t, "id"), "title", s(t, "title"), "info", s(t, "info"), "status", status, "list", t.get("list")));
         }
         return out;
     }
 
-    private static boolean claimed(JsonObject u, int taskId) {
-        return i(u, "_task_" + taskId) == 1;
+    /** The daily sign-in task can be claimed once a day, the others once. */
+    private static String claimMark(JsonObject t) {
+        return "sign".equals(s(t, "rule")) ? LocalDate.now().toString() : "done";
+    }
+
+    private static boolean claimed(JsonObject u, JsonObject t) {
+        return claimMark(t).equals(s(u, "_task_" + i(t, "id")));
     }
 
     /** Task rules, checked against what the user has done. */
