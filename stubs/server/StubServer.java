@@ -70,10 +70,17 @@ public final class StubServer {
                 t.setDaemon(true);
                 return t;
             }));
-            s.start();
+            // started from a daemon thread so that its dispatcher thread (which inherits that) never keeps the JVM alive
+            Thread starter = new Thread(s::start, "stub-server-start");
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             server = s;
         } catch (IOException e) {
             throw new IllegalStateException("stub server cannot bind " + IDConstant.IDHost.DEV_HOST, e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("stub server start interrupted", e);
         }
     }
 
