@@ -69,6 +69,7 @@ public final class GameRoutes {
         route("GET", "/api/room/info", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
+            ensureSystemRooms();
             JsonObject room = State.get("rooms", r.num("room_id", 0));
             if (room == null) return fail(404, "房间不存在");
             int me = i(u, "id");
@@ -84,6 +85,7 @@ public final class GameRoutes {
             JsonObject room = State.get("rooms", r.num("room_id", 0));
             if (room == null) return fail(404, "房间不存在");
             if (i(room, "status") != WAITING) return fail(400, "报名已结束");
+            if (room.has("_deadline") && J.now() > room.get("_deadline").getAsLong()) return fail(400, "报名已截止");
             if (orderOf(room, i(u, "id")) >= 0) return fail(400, "您已在房间中");
             int total = total(room);
             int order = r.str("order").isEmpty() ? -1 : r.num("order", -1);
@@ -335,6 +337,25 @@ public final class GameRoutes {
 
     // ---- helpers ----
 
+    /** The platform's own team rooms (match 2) from the seed, made once per state. */
+    static synchronized void ensureSystemRooms() {
+        if (!State.table("systemRoomsMade").isEmpty()) return;
+        State.insert("systemRoomsMade", new JsonObject());
+        for (JsonElement e : State.seedList("systemRooms")) {
+            JsonObject sr = e.getAsJsonObject();
+            JsonObject level = J.byId(State.seedList("gameLevels"), i(sr, "level"));
+            JsonObject room = J.o("name", s(sr, "name"), "kind", i(sr, "kind"), "mode", i(sr, "mode"), "type", i(sr, "type"), "level", i(sr, "level"),
+                    "cond", i(level, "cond"), "num", i(level, "num"), "hero", 0, "map", i(sr, "map"), "is_lock", 0, "password", "",
+                    "game_type_id", i(sr, "game_type_id"), "match", 2, "status", WAITING, "state", 0, "is_finish", 0, "result_status", 0,
+                    "award", Integer.parseInt(s(level, "award_num")), "start_time", 0, "start_time_end", 0, "start_drop_time", 0,
+                    "urge_level", 0, "urge_status", 0, "urge_time", 0, "created_at", J.time(J.now()), "url", "", "imgs", new JsonArray(),
+                    "_owner", 0, "_seats", new JsonObject(), "_deadline", J.now() + 60L * i(sr, "deadline_minutes"));
+            State.insert("rooms", room);
+            room.addProperty("room_no", 100000 + i(room, "id"));
+            room.addProperty("tid", "team" + i(room, "id"));
+        }
+    }
+
     static JsonObject createInfo(JsonArray items, JsonObject filter) {
         JsonArray out = new JsonArray();
         for (JsonElement e : items) {
@@ -438,6 +459,9 @@ public final class GameRoutes {
         o.addProperty("start_time_str", i(room, "start_time") == 0 ? "" : J.time(i(room, "start_time")));
         o.addProperty("updated_at", J.time(J.now()));
         o.addProperty("is_double_time", 0);
+        if (i(room, "match") == 2 && i(room, "status") == WAITING) {
+            o.addProperty("start_time_end", Math.max(0, room.get("_deadline").getAsLong() - J.now()));
+        }
         return o;
     }
 

@@ -43,11 +43,13 @@ final class HomeRoutes {
                 }
                 return ok(J.page(out, page, size));
             }
+            GameRoutes.ensureSystemRooms();
             List<JsonObject> out = new ArrayList<>();
             List<JsonObject> rooms = new ArrayList<>(State.table("rooms").values());
             for (int k = rooms.size() - 1; k >= 0; k--) {
                 JsonObject room = rooms.get(k);
                 if (i(room, "is_finish") == 1) continue;
+                if (!r.str("game_attr_match_id").isEmpty() && i(room, "match") != r.num("game_attr_match_id", -1)) continue;
                 if (!r.str("room_no").isEmpty()) {
                     if (!String.valueOf(i(room, "room_no")).equals(r.str("room_no"))) continue;
                 } else {
