@@ -1,28 +1,23 @@
-// Stand-in for the app's game backend: routes of the "Mine" area (match record, profile edit, real name,
-// payment password, phone change, account deletion, bound login/payout/game accounts, invites, tasks and
-// daily sign-in).
+// Stand-in for the app's game backend: "Mine" routes (match record, account deletion, real name, payment
+// password, phone change, bound login/payout/game accounts, invites, tasks and daily sign-in).
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.Calendar;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import static server.StubServer.Req;
+import static server.J.i;
+import static server.J.s;
 import static server.StubServer.Resp;
 import static server.StubServer.fail;
 import static server.StubServer.ok;
 import static server.StubServer.prefix;
 import static server.StubServer.route;
 import static server.StubServer.unauthorized;
-import static server.WalletRoutes.change;
-import static server.WalletRoutes.id;
-import static server.WalletRoutes.num;
-import static server.WalletRoutes.page;
-import static server.WalletRoutes.today;
 
 final class MineRoutes {
 
@@ -31,67 +26,67 @@ final class MineRoutes {
 
     private static final Pattern PHONE = Pattern.compile("1\\d{10}");
     private static final Pattern ID_CARD = Pattern.compile("\\d{17}[\\dXx]");
-    private static final Pattern PAY_PSD = Pattern.compile("\\d{6}");
-    /** Game accounts one user may bind. */
-    private static final int MAX_GAME_ACCOUNTS = 10;
 
     static void register() {
+        // ---- profile ----
         route("GET", "/api/user/record", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject d = new JsonObject();
-            d.addProperty("win", num(u, "_win"));
-            d.addProperty("lose", num(u, "_lose"));
-            d.addProperty("out", num(u, "_out"));
-            return ok(d);
+            int win = 0, lose = 0, out = 0;
+            for (JsonObject g : State.where("games", "user_id", i(u, "id"))) {
+                if (i(g, "result_status") == 2) out++;
+                else if (i(g, "result_status") == 1) { if (i(g, "state") == 1) win++; else lose++; }
+            }
+            return ok(J.o("win", win, "lose", lose, "out", out));
         });
+        // profile edits: nickname (not empty), signature, sex, birthday, header_url
         route("POST", "/api/user/update", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            if (r.params.containsKey("nickname")) {
-                String n = r.str("nickname");
-                if (n.isEmpty() || n.length() > 12) return fail(400, "昵称须为1-12个字");
-                u.addProperty("nickname", n);
-            }
-            if (r.params.containsKey("signature")) u.addProperty("signature", r.str("signature"));
+            if (r.params.containsKey("nickname") && r.str("nickname").isEmpty()) return fail(400, "昵称不能为空");
+            for (String k : new String[]{"nickname", "signature", "birthday", "header_url"}) if (r.params.containsKey(k)) u.addProperty(k, r.str(k));
+            if (r.params.containsKey("sex")) u.addProperty("sex", r.num("sex", i(u, "sex")));
             return ok(State.publicUser(u));
         });
-
-        route("GET", "/api/user/certify/info", r -> {
+        route("GET", "/api/user/delete", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject d = new JsonObject();
-            d.addProperty("username", str(u, "_real_name"));
-            d.addProperty("idcard", str(u, "_id_card"));
-            return ok(d);
+            State.revokeUser(i(u, "id"));
+            u.addProperty("phone", "deleted-" + i(u, "id"));
+            u.addProperty("_deleted_reason", r.str("reason"));
+            return ok(new JsonObject());
         });
+
+        // ---- real name ----
         route("POST", "/api/user/certify", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            String name = r.str("username");
-            String card = r.str("idcard");
-            if (num(u, "isreal") == 1) return fail(400, "已实名认证");
-            if (name.isEmpty()) return fail(400, "请输入名字");
-            if (!ID_CARD.matcher(card).matches()) return fail(400, "身份证格式不对");
-            u.addProperty("_real_name", name);
-            u.addProperty("_id_card", card.toUpperCase());
+            if (i(u, "isreal") == 1) return fail(400, "已完成实名认证");
+            if (r.str("username").isEmpty()) return fail(400, "请输入名字");
+            if (!ID_CARD.matcher(r.str("idcard")).matches()) return fail(400, "身份证格式不对");
+            u.addProperty("_real_name", r.str("username"));
+            u.addProperty("_id_card", r.str("idcard").toUpperCase());
             u.addProperty("isreal", 1);
             u.addProperty("isCertify", "1");
             return ok(new JsonObject());
         });
+        route("GET", "/api/user/certify/info", r -> {
+            JsonObject u = r.user();
+            if (u == null) return unauthorized();
+            if (i(u, "isreal") != 1) return fail(400, "未实名认证");
+            return ok(J.o("username", s(u, "_real_name"), "idcard", s(u, "_id_card")));
+        });
 
-        // payment (second-level) password, set after an SMS code to the account's own phone
+        // ---- payment password ----
         route("GET", "/api/user/pay-psd/status", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject d = new JsonObject();
-            d.addProperty("status", str(u, "_pay_psd").isEmpty() ? 0 : 1);
-            return ok(d);
+            return ok(J.o("status", s(u, "_pay_psd").isEmpty() ? 0 : 1));
         });
         route("POST", "/api/user/pay-psd/code", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            if (!r.str("phone").equals(str(u, "phone"))) return fail(400, "请输入本账号绑定的手机号");
+            if (!r.str("phone").equals(s(u, "phone"))) return fail(400, "手机号码不正确");
             State.sendSms(r.str("phone"));
             return ok(new JsonObject());
         });
@@ -99,313 +94,261 @@ final class MineRoutes {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
             String psd = r.str("vpassword");
-            if (!r.str("phone").equals(str(u, "phone"))) return fail(400, "请输入本账号绑定的手机号");
-            if (!psd.equals(r.str("vpassword_confirmation"))) return fail(400, "两次密码输入不一致");
-            if (!PAY_PSD.matcher(psd).matches()) return fail(400, "二级密码须为6位数字");
+            if (!r.str("phone").equals(s(u, "phone"))) return fail(400, "手机号码不正确");
+            if (psd.isEmpty() || !psd.equals(r.str("vpassword_confirmation"))) return fail(400, "两次密码输入不一致");
+            if (!psd.matches("\\d{6}")) return fail(400, "二级密码为6位数字");
             if (!State.useSms(r.str("phone"), r.str("code"))) return fail(400, "验证码错误");
-            u.addProperty("_pay_psd", CommonRoutes.hash(id(u) + ":" + psd));
+            u.addProperty("_pay_psd", psd);
             return ok(new JsonObject());
         });
 
-        // phone change: a code to the old phone checks the owner, then a code to the new phone moves the account
+        // ---- phone change: check the old phone by SMS, then bind a new one by SMS ----
         route("POST", "/api/user/phone/code", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            State.sendSms(str(u, "phone"));
+            if (!r.str("phone").equals(s(u, "phone"))) return fail(400, "手机号码不正确");
+            State.sendSms(r.str("phone"));
             return ok(new JsonObject());
         });
         route("POST", "/api/user/phone/check", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            if (!State.useSms(str(u, "phone"), r.str("code"))) return fail(400, "验证码错误");
-            u.addProperty("_phone_checked", true);
+            if (!r.str("phone").equals(s(u, "phone"))) return fail(400, "手机号码不正确");
+            if (!State.useSms(r.str("phone"), r.str("code"))) return fail(400, "验证码错误");
+            u.addProperty("_old_phone_checked", 1);
             return ok(new JsonObject());
         });
         route("POST", "/api/user/phone/change", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
             String phone = r.str("phone");
-            if (u.get("_phone_checked") == null) return fail(400, "请先验证原手机号");
+            if (i(u, "_old_phone_checked") != 1) return fail(400, "请先验证原手机号");
             if (!PHONE.matcher(phone).matches()) return fail(400, "请输入正确的手机号");
-            if (State.userByPhone(phone, false) != null) return fail(400, "该手机号已注册");
+            if (State.userByPhone(phone, false) != null) return fail(400, "该手机号已被使用");
             if (!State.useSms(phone, r.str("code"))) return fail(400, "验证码错误");
             u.addProperty("phone", phone);
-            u.remove("_phone_checked");
-            return ok(new JsonObject());
-        });
-        // the account is closed: its phone is freed and every token of it stops working
-        route("GET", "/api/user/delete", r -> {
-            JsonObject u = r.user();
-            if (u == null) return unauthorized();
-            u.addProperty("_deleted_phone", str(u, "phone"));
-            u.addProperty("_delete_reason", r.str("reason"));
-            u.addProperty("phone", "");
-            u.remove("_wx_openid");
-            u.remove("_qq_openid");
-            State.revokeUser(id(u));
+            u.remove("_old_phone_checked");
             return ok(new JsonObject());
         });
 
+        // ---- bound accounts ----
         route("GET", "/api/user/bind/list", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject d = new JsonObject();
-            d.addProperty("game_count", State.where("gameAccounts", "user_id", id(u)).size());
-            d.addProperty("is_link_wechat", payAccount(u, 0) == null ? 0 : 1);
-            d.addProperty("is_link_alipay", payAccount(u, 1) == null ? 0 : 1);
-            d.addProperty("login_link_wechat", str(u, "_wx_openid").isEmpty() ? 0 : 1);
-            d.addProperty("login_link_qq", str(u, "_qq_openid").isEmpty() ? 0 : 1);
-            return ok(d);
+            return ok(J.o("game_count", State.where("gameAccounts", "user_id", i(u, "id")).size(),
+                    "is_link_wechat", payAccount(u, 2) == null ? 0 : 1, "is_link_alipay", payAccount(u, 1) == null ? 0 : 1,
+                    "login_link_wechat", s(u, "_wx_openid").isEmpty() ? 0 : 1, "login_link_qq", s(u, "_qq_openid").isEmpty() ? 0 : 1));
         });
-        route("GET", "/api/user/bind/wx", r -> bindLogin(r, "_wx_openid", r.str("openid")));
-        route("GET", "/api/user/bind/qq", r -> bindLogin(r, "_qq_openid", r.str("openId")));
-        // payout account: type 0 WeChat, 1 Alipay, each an account name and a QR image
+        route("GET", "/api/user/bind/wx", r -> bindSocial(r, "_wx_openid", r.str("openid")));
+        route("GET", "/api/user/bind/qq", r -> bindSocial(r, "_qq_openid", r.str("openId")));
+        // payout accounts: type 1 Alipay, 2 WeChat
         route("GET", "/api/user/pay-account", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject a = payAccount(u, r.num("type", 0));
-            JsonObject d = new JsonObject();
-            d.addProperty("account", a == null ? "" : str(a, "account"));
-            d.addProperty("img", a == null ? "" : str(a, "img"));
-            return ok(d);
+            JsonObject a = payAccount(u, r.num("type", 2));
+            return ok(a == null ? J.o("account", "", "img", "") : J.o("account", s(a, "account"), "img", s(a, "img")));
         });
         route("POST", "/api/user/pay-account", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            int type = r.num("type", 0);
-            if (type != 0 && type != 1) return fail(400, "收款方式不正确");
             if (r.str("account").isEmpty()) return fail(400, "请输入账号");
             if (r.str("img").isEmpty()) return fail(400, "请上传图片");
+            int type = r.num("type", 2);
             JsonObject a = payAccount(u, type);
-            if (a == null) {
-                a = new JsonObject();
-                a.addProperty("user_id", id(u));
-                a.addProperty("type", type);
-                State.insert("payAccounts", a);
-            }
+            if (a == null) a = State.insert("payAccounts", J.o("user_id", i(u, "id"), "type", type));
             a.addProperty("account", r.str("account"));
             a.addProperty("img", r.str("img"));
-            u.addProperty("islink", 1);
             return ok(new JsonObject());
         });
-
+        // game accounts: list, add (at most 10), pick the one in use, delete by id
         route("GET", "/api/user/game-account", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonArray list = new JsonArray();
-            for (JsonObject a : State.where("gameAccounts", "user_id", id(u))) {
-                JsonObject c = new JsonObject();
-                c.addProperty("id", num(a, "id"));
-                c.addProperty("game_nickname", str(a, "game_nickname"));
-                c.addProperty("game_uid", str(a, "game_uid"));
-                c.addProperty("game_area", str(a, "game_area"));
-                c.addProperty("is_use", num(a, "is_use"));
-                list.add(c);
-            }
-            return ok(page(list));
+            return ok(J.page(State.where("gameAccounts", "user_id", i(u, "id")), r.num("page", 1), r.num("pageSize", 1000)));
         });
         route("POST", "/api/user/game-account", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            String nick = r.str("gameNickname");
-            String uid = r.str("gameUid");
-            String area = r.str("gameArea");
-            if (nick.isEmpty() || uid.isEmpty() || area.isEmpty()) return fail(400, "请填写完整的游戏账号");
-            List<JsonObject> mine = State.where("gameAccounts", "user_id", id(u));
-            if (mine.size() >= MAX_GAME_ACCOUNTS) return fail(400, "最多添加" + MAX_GAME_ACCOUNTS + "个账号");
-            for (JsonObject a : mine) {
-                if (str(a, "game_uid").equals(uid) && str(a, "game_area").equals(area)) return fail(400, "该游戏账号已绑定");
-            }
-            JsonObject a = new JsonObject();
-            a.addProperty("user_id", id(u));
-            a.addProperty("game_nickname", nick);
-            a.addProperty("game_uid", uid);
-            a.addProperty("game_area", area);
-            a.addProperty("is_use", mine.isEmpty() ? 1 : 0);
-            State.insert("gameAccounts", a);
+            if (r.str("gameUid").isEmpty() || r.str("gameNickname").isEmpty()) return fail(400, "请填写游戏账号信息");
+            List<JsonObject> mine = State.where("gameAccounts", "user_id", i(u, "id"));
+            if (mine.size() >= 10) return fail(400, "最多添加10个账号");
+            State.insert("gameAccounts", J.o("user_id", i(u, "id"), "game_nickname", r.str("gameNickname"), "game_uid", r.str("gameUid"),
+                    "game_area", r.str("gameArea"), "is_use", mine.isEmpty() ? 1 : 0));
+            return ok(new JsonObject());
+        });
+        route("POST", "/api/user/game-account/use", r -> {
+            JsonObject u = r.user();
+            if (u == null) return unauthorized();
+            JsonObject a = State.get("gameAccounts", r.num("id", 0));
+            if (a == null || i(a, "user_id") != i(u, "id")) return fail(404, "账号不存在");
+            for (JsonObject other : State.where("gameAccounts", "user_id", i(u, "id"))) other.addProperty("is_use", 0);
+            a.addProperty("is_use", 1);
             return ok(new JsonObject());
         });
         prefix("DELETE", "/api/user/game-account/", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
             JsonObject a = r.rest.matches("\\d+") ? State.get("gameAccounts", Integer.parseInt(r.rest)) : null;
-            if (a == null || num(a, "user_id") != id(u)) return fail(404, "游戏账号不存在");
-            State.table("gameAccounts").remove(num(a, "id"));
-            List<JsonObject> left = State.where("gameAccounts", "user_id", id(u));
-            if (num(a, "is_use") == 1 && !left.isEmpty()) left.get(0).addProperty("is_use", 1);
-            return ok(new JsonObject());
-        });
-        // the account used in matches
-        route("POST", "/api/user/game-account/games", r -> {
-            JsonObject u = r.user();
-            if (u == null) return unauthorized();
-            JsonObject chosen = State.get("gameAccounts", r.num("id", 0));
-            if (chosen == null || num(chosen, "user_id") != id(u)) return fail(404, "游戏账号不存在");
-            for (JsonObject a : State.where("gameAccounts", "user_id", id(u))) a.addProperty("is_use", a == chosen ? 1 : 0);
+            if (a == null || i(a, "user_id") != i(u, "id")) return fail(404, "账号不存在");
+            State.table("gameAccounts").remove(i(a, "id"));
             return ok(new JsonObject());
         });
 
-        // invites: the link carries the inviter's id; rebates are counted on the inviter
+        // ---- invites ----
         route("GET", "/api/invite/url", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject d = new JsonObject();
-            d.addProperty("url", r.host + "/h5/invite?uid=" + id(u));
-            return ok(d);
+            return ok(J.o("url", r.host + "/h5/register?inviter=" + i(u, "id")));
         });
-        route("GET", "/h5/invite", r -> Resp.html("邀请好友", "<p>好友邀请你一起参赛，下载应用注册即可领取新人奖励。</p>"));
+        // the invite page a friend opens: a phone number and an SMS code make the account, linked to the inviter
+        route("GET", "/h5/register", r -> Resp.html("注册", "<form method=\"post\" action=\"/h5/register\"><input type=\"hidden\" name=\"inviter\" value=\""
+                + r.num("inviter", 0) + "\"><input name=\"phone\" placeholder=\"手机号\"><input name=\"code\" placeholder=\"验证码\"><button>接受邀请</button></form>"));
+        route("POST", "/h5/register", r -> {
+            String phone = r.str("phone");
+            JsonObject inviter = State.get("users", r.num("inviter", 0));
+            if (inviter == null) return Resp.html("注册", "<p>邀请链接无效</p>");
+            if (!PHONE.matcher(phone).matches() || !State.useSms(phone, r.str("code"))) return Resp.html("注册", "<p>验证码错误</p>");
+            if (State.userByPhone(phone, false) != null) return Resp.html("注册", "<p>该手机号已注册</p>");
+            JsonObject friend = State.userByPhone(phone, true);
+            friend.addProperty("_inviter", i(inviter, "id"));
+            JsonObject award = State.seed("inviteAward").getAsJsonObject();
+            for (String k : award.keySet()) WalletRoutes.add(inviter, k, award.get(k).getAsInt(), "邀请好友奖励");
+            return Resp.html("注册", "<p>受邀成功</p>");
+        });
         route("GET", "/api/invite/list", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject d = new JsonObject();
-            d.addProperty("firend", State.where("users", "_inviter", id(u)).size());
-            d.addProperty("profit", num(u, "_invite_bounty"));
-            d.add("invite_rule", State.seed("inviteRules"));
-            d.add("award_rule", State.seed("inviteAwards"));
-            return ok(d);
+            JsonObject seed = State.seed("inviteRules").getAsJsonObject();
+            return ok(J.o("firend", State.where("users", "_inviter", i(u, "id")).size(), "profit", i(u, "invite_bounty"),
+                    "invite_rule", seed.get("invite_rule"), "award_rule", seed.get("award_rule")));
         });
         route("GET", "/api/invite/detail", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            String q = r.str("nickname");
-            JsonObject total = new JsonObject();
-            String[] kinds = {"sys_ticket", "ticket", "bounty", "sys_ticket_chip", "ticket_chip", "gold"};
-            for (String k : kinds) total.addProperty(k, 0);
+            JsonObject award = State.seed("inviteAward").getAsJsonObject();
             JsonArray users = new JsonArray();
-            for (JsonObject f : State.where("users", "_inviter", id(u))) {
-                if (!q.isEmpty() && !str(f, "nickname").contains(q)) continue;
-                JsonObject c = new JsonObject();
-                c.addProperty("id", id(f));
-                c.addProperty("header_url", str(f, "header_url"));
-                c.addProperty("nickname", str(f, "nickname"));
-                c.addProperty("created_at", str(f, "_invited_at"));
-                c.addProperty("finish_rate", "0");
-                c.addProperty("game_num", String.valueOf(num(f, "_win") + num(f, "_lose")));
-                for (String k : kinds) c.addProperty(k, 0);
-                users.add(c);
+            int n = 0;
+            for (JsonObject f : State.where("users", "_inviter", i(u, "id"))) {
+                if (!r.str("nickname").isEmpty() && !s(f, "nickname").contains(r.str("nickname"))) continue;
+                n++;
+                int played = State.where("games", "user_id", i(f, "id")).size();
+                JsonObject row = J.o("id", i(f, "id"), "header_url", s(f, "header_url"), "nickname", s(f, "nickname"),
+                        "created_at", J.s(f, "_created_at").isEmpty() ? J.time(J.now()).substring(0, 10) : s(f, "_created_at"),
+                        "finish_rate", played == 0 ? "0" : "100", "game_num", String.valueOf(played));
+                for (String k : new String[]{"ticket", "bounty", "sys_ticket_chip", "ticket_chip", "sys_ticket", "gold"}) row.addProperty(k, i(award, k));
+                users.add(row);
             }
-            JsonObject d = new JsonObject();
-            d.add("awardData", total);
-            d.add("users", users);
-            return ok(d);
+            JsonObject total = new JsonObject();
+            for (String k : new String[]{"ticket", "bounty", "sys_ticket_chip", "ticket_chip", "sys_ticket", "gold"}) total.addProperty(k, i(award, k) * n);
+            return ok(J.o("awardData", total, "users", users));
         });
 
-        // task centre: the seven sign-in days of this week and the tasks, both from the seed
+        // ---- tasks and daily sign-in ----
         route("GET", "/api/task/list", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonArray signs = State.seedList("signs");
-            for (int i = 0; i < signs.size(); i++) {
-                JsonObject s = signs.get(i).getAsJsonObject();
-                s.addProperty("status", signedOn(u, i + 1) ? 1 : 0);
-            }
-            JsonArray tasks = State.seedList("tasks");
-            for (JsonElement e : tasks) {
-                JsonObject t = e.getAsJsonObject();
-                t.addProperty("status", taskState(u, t.get("id").getAsInt()) == 1 ? 1 : 0);
-            }
-            JsonObject d = new JsonObject();
-            d.add("signs", signs);
-            d.add("tasks", tasks);
-            return ok(d);
+            return ok(J.o("signs", signs(u), "tasks", tasks(u)));
         });
-        // sign-in: only today's day, once
+        // signs the next day of the 7-day round, once a calendar day
         route("POST", "/api/sign/save", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject day = null;
+            String today = LocalDate.now().toString();
+            if (today.equals(s(u, "_sign_day"))) return fail(400, "今天已签到");
             JsonArray signs = State.seedList("signs");
-            for (int i = 0; i < signs.size(); i++) {
-                if (signs.get(i).getAsJsonObject().get("id").getAsInt() == r.num("id", 0)) {
-                    day = signs.get(i).getAsJsonObject();
-                    day.addProperty("_day", i + 1);
-                }
-            }
-            if (day == null) return fail(404, "签到日不存在");
-            if (day.get("_day").getAsInt() != dayOfWeek()) return fail(400, "不是签到日期");
-            if (signedOn(u, dayOfWeek())) return fail(400, "今日已签到");
-            JsonObject s = new JsonObject();
-            s.addProperty("user_id", id(u));
-            s.addProperty("day", today());
-            State.insert("signIns", s);
-            reward(u, day.getAsJsonArray("list"), "每日签到");
+            int done = i(u, "_sign_count") % signs.size();
+            JsonObject slot = signs.get(done).getAsJsonObject();
+            if (r.num("id", i(slot, "id")) != i(slot, "id")) return fail(400, "不是签到日期");
+            u.addProperty("_sign_day", today);
+            u.addProperty("_sign_count", done + 1);
+            reward(u, slot, "签到奖励");
             return ok(new JsonObject());
         });
-        // claims the reward of a task that is done (status 1); a claimed task is done again next day
+        // claims a finished task's reward, once
         route("POST", "/api/task/save", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject task = null;
-            for (JsonElement e : State.seedList("tasks")) {
-                if (e.getAsJsonObject().get("id").getAsInt() == r.num("id", 0)) task = e.getAsJsonObject();
-            }
-            if (task == null) return fail(404, "任务不存在");
-            if (taskState(u, task.get("id").getAsInt()) != 1) return fail(400, "任务未完成");
-            JsonObject c = new JsonObject();
-            c.addProperty("user_id", id(u));
-            c.addProperty("task_id", task.get("id").getAsInt());
-            c.addProperty("day", today());
-            State.insert("taskClaims", c);
-            reward(u, task.getAsJsonArray("list"), task.get("title").getAsString());
+            JsonObject t = J.byId(State.seedList("tasks"), r.num("id", 0));
+            if (t == null) return fail(404, "任务不存在");
+            if (claimed(u, t)) return fail(400, "奖励已领取");
+            if (!finished(u, s(t, "rule"))) return fail(400, "任务未完成");
+            u.addProperty("_task_" + i(t, "id"), claimMark(t));
+            reward(u, t, "任务奖励");
             return ok(new JsonObject());
         });
     }
 
-    /** The user's payout account of a type (0 WeChat, 1 Alipay), or null. */
     static JsonObject payAccount(JsonObject u, int type) {
-        for (JsonObject a : State.where("payAccounts", "user_id", id(u))) {
-            if (num(a, "type") == type) return a;
-        }
+        for (JsonObject a : State.where("payAccounts", "user_id", i(u, "id"))) if (i(a, "type") == type) return a;
         return null;
     }
 
-    /** Links a WeChat / QQ login to the signed-in user, unless another account uses it. */
-    private static Resp bindLogin(Req r, String field, String openid) {
+    private static Resp bindSocial(StubServer.Req r, String field, String openid) {
         JsonObject u = r.user();
         if (u == null) return unauthorized();
         if (openid.isEmpty()) return fail(400, "授权信息缺失");
-        for (JsonObject other : State.where("users", field, openid)) {
-            if (other != u) return fail(400, "该账号已绑定其他用户");
-        }
+        List<JsonObject> others = State.where("users", field, openid);
+        if (!others.isEmpty() && i(others.get(0), "id") != i(u, "id")) return fail(400, "该账号已绑定其他用户");
         u.addProperty(field, openid);
         return ok(new JsonObject());
     }
 
-    /** Task state today: 0 not done, 1 done and not claimed, 2 claimed. Task 1 is done by signing in. */
-    private static int taskState(JsonObject u, int taskId) {
-        for (JsonObject c : State.where("taskClaims", "user_id", id(u))) {
-            if (num(c, "task_id") == taskId && today().equals(str(c, "day"))) return 2;
+    private static JsonArray signs(JsonObject u) {
+        JsonArray out = new JsonArray();
+        JsonArray seed = State.seedList("signs");
+        boolean signedToday = LocalDate.now().toString().equals(s(u, "_sign_day"));
+        int done = i(u, "_sign_count") % seed.size();
+        if (done == 0 && signedToday) done = seed.size();
+        for (int k = 0; k < seed.size(); k++) {
+            JsonObject slot = seed.get(k).getAsJsonObject();
+            out.add(J.o("id", i(slot, "id"), "status", k < done ? 1 : 0, "list", slot.get("list")));
         }
-        boolean done = taskId == 1 ? signedOn(u, dayOfWeek()) : taskId == 2 && num(u, "isreal") == 1;
-        return done ? 1 : 0;
+        return out;
     }
 
-    /** Whether the user signed in on a day (1 Monday .. 7 Sunday) of the current week. */
-    private static boolean signedOn(JsonObject u, int day) {
-        Calendar c = Calendar.getInstance();
-        c.add(Calendar.DAY_OF_MONTH, day - dayOfWeek());
-        String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(c.getTime());
-        for (JsonObject s : State.where("signIns", "user_id", id(u))) {
-            if (date.equals(str(s, "day"))) return true;
+    /** status 1 done and not yet claimed, else 0 (to do, or claimed). */
+    private static JsonArray tasks(JsonObject u) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : State.seedList("tasks")) {
+            JsonObject t = e.getAsJsonObject();
+            int status = !claimed(u, t) && finished(u, s(t, "rule")) ? 1 : 0;
+            out.add(J.o("id", i(t, "id"), "title", s(t, "title"), "info", s(t, "info"), "status", status, "list", t.get("list")));
         }
-        return false;
+        return out;
     }
 
-    private static int dayOfWeek() {
-        int d = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        return d == Calendar.SUNDAY ? 7 : d - 1;
+    /** The daily sign-in task can be claimed once a day, the others once. */
+    private static String claimMark(JsonObject t) {
+        return "sign".equals(s(t, "rule")) ? LocalDate.now().toString() : "done";
     }
 
-    /** Credits rewards ({field, num}) to the user's balances. */
-    private static void reward(JsonObject u, JsonArray list, String remark) {
-        for (JsonElement e : list) {
+    private static boolean claimed(JsonObject u, JsonObject t) {
+        return claimMark(t).equals(s(u, "_task_" + i(t, "id")));
+    }
+
+    /** Task rules, checked against what the user has done. */
+    private static boolean finished(JsonObject u, String rule) {
+        switch (rule) {
+            case "sign":
+                return LocalDate.now().toString().equals(s(u, "_sign_day"));
+            case "play":
+                return !State.where("games", "user_id", i(u, "id")).isEmpty();
+            case "game_account":
+                return !State.where("gameAccounts", "user_id", i(u, "id")).isEmpty();
+            case "real_name":
+                return i(u, "isreal") == 1;
+            case "invite":
+                return !State.where("users", "_inviter", i(u, "id")).isEmpty();
+            default:
+                return false;
+        }
+    }
+
+    /** Adds a seed entry's "list" of {field, num} rewards. */
+    private static void reward(JsonObject u, JsonObject entry, String title) {
+        for (JsonElement e : entry.getAsJsonArray("list")) {
             JsonObject it = e.getAsJsonObject();
-            change(u, it.get("field").getAsString(), it.get("num").getAsInt(), remark);
+            WalletRoutes.add(u, s(it, "field"), i(it, "num"), title);
         }
-    }
-
-    static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }
