@@ -166,7 +166,8 @@ public final class GameRoutes {
             }
             return ok(new JsonObject());
         });
-        // type 0: a player's result screenshot; type 1: a void-match request; type 2: the owner dissolves
+        // type 0: a player's result screenshot; type 1: a void-match request; type 2: the owner dissolves, a
+        // player leaves ("退出" on the room screen)
         route("POST", "/api/room/end", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
@@ -176,7 +177,12 @@ public final class GameRoutes {
             int type = r.num("type", -1);
             if (type == 2) {
                 if (i(room, "_owner") != me) {
-                    return fail(403, "只有房主可以解散房间");
+                    int order = orderOf(room, me);
+                    if (order < 0) return fail(400, "您不在房间中");
+                    if (i(room, "status") != WAITING) return fail(400, "比赛已开始");
+                    seats(room).remove(String.valueOf(order));
+                    refundEntry(u, room);
+                    return ok(new JsonObject());
                 }
                 if (i(room, "status") != WAITING) return fail(400, "比赛已开始，无法解散");
                 for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
