@@ -224,7 +224,7 @@ abstract class IDBaseLoginActivity<V : ViewDataBinding, VM : IDLoginViewModel> :
      * 分享记录
      */
     fun triggerRecord() {
-        viewModel?.getRecordData()?.observe(this) {
+        viewModel?.recordData?.observe(this) {
             parseState(this, it, {
                 // The record is cleared only when the result's string form contains "受邀成功".
                 // Failures are ignored.
@@ -319,6 +319,8 @@ abstract class IDBaseLoginActivity<V : ViewDataBinding, VM : IDLoginViewModel> :
 
     // 获取用户信息
     abstract fun getUserInfo()
+
+    fun isGOU(): Boolean = isGOU
 
     companion object {
         // The flag lives in the companion object, so it is shared by every login activity and

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
+import com.velvovio.home.R
 import com.velvovio.home.databinding.ActivityLoginBinding
 import com.velvovio.home.ui.activity.IDHomeActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -121,7 +122,7 @@ class IDLoginActivity : IDBaseLoginActivity<ActivityLoginBinding, IDLoginViewMod
         }
         viewModel.wxLoginData.observe(this){
             parseState(it,{
-                if (it.isLogin()==1){
+                if (it.isLogin==1){
                     it.token.run {
                         if (isNullOrEmpty()) null else this
                     }?.let { it1 -> ZKCommInfoUtil.saveToken(it1) }

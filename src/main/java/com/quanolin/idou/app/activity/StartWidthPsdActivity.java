@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.quanolin.idou.app.R;
+import com.quanolin.idou.app.UseTimeService;
 import com.quanolin.idou.app.databinding.StartwidthpsdActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
 import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
