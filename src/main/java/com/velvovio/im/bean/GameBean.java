@@ -39,25 +39,25 @@ public class GameBean {
 
             @SerializedName("name")
             private String name;
-            @SerializedName("gameName")
+            @SerializedName("game_name")
             private String gameName;
-            @SerializedName("startTimeStr")
+            @SerializedName("start_time_str")
             private String startTimeStr;
-            @SerializedName("startDropTime")
+            @SerializedName("start_drop_time")
             private String startDropTime;
-            @SerializedName("totalPerson")
+            @SerializedName("total_person")
             private int totalPerson;
-            @SerializedName("teamPerson")
+            @SerializedName("team_person")
             private int teamPerson;
             @SerializedName("photo")
             private List<String> photo;
-            @SerializedName("modeOption")
+            @SerializedName("mode_option")
             private OptionDTO modeOption;
-            @SerializedName("mapOption")
+            @SerializedName("map_option")
             private OptionDTO mapOption;
-            @SerializedName("levelOption")
+            @SerializedName("level_option")
             private OptionDTO levelOption;
-            @SerializedName("typeOption")
+            @SerializedName("type_option")
             private OptionDTO typeOption;
 
             public String getName() {
