@@ -35,7 +35,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NewHomeMessageFragment extends ZKBaseFragment<NewhomemessagefragmentBinding, ZKBaseViewModel> {
+public class NewHomeMessageFragment extends ZKBaseFragment<NewhomemessagefragmentBinding, ZKBaseViewModel<?>> {
     private List<ConversationInfo> conversationInfos;
 
     @Override
