@@ -1,5 +1,11 @@
 // Stand-in for the app's game backend: an in-process HTTP server on loopback that answers the app's calls
 // from a small state store and the seed data in seed.json. Routes live in the *Routes files by area.
+//
+// Answers are {code, msg, message, data}; code 200000 is success, 200401 an unknown token (header "token").
+// JSON keys are the snake_case names the beans read (user fields as in common's UserInfoBean).
+// Hooks for tests (the outside services a person would act in): State.sentCode(phone) reads the SMS a phone
+// got, WalletRoutes.markPaid(orderNo) / lastOrder(phone) let the billing service pay an order,
+// GameRoutes.settle(roomId, team) is the referee settling a match, State.reset() forgets everything.
 package server;
 
 import com.dranerio.common.constant.IDConstant;
@@ -64,10 +70,17 @@ public final class StubServer {
                 t.setDaemon(true);
                 return t;
             }));
-            s.start();
+            // started from a daemon thread so that its dispatcher thread (which inherits that) never keeps the JVM alive
+            Thread starter = new Thread(s::start, "stub-server-start");
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             server = s;
         } catch (IOException e) {
             throw new IllegalStateException("stub server cannot bind " + IDConstant.IDHost.DEV_HOST, e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("stub server start interrupted", e);
         }
     }
 
@@ -226,17 +239,22 @@ public final class StubServer {
     }
 
     public static Resp fail(int code, String msg) {
+        return fail(code, msg, null);
+    }
+
+    /** A refusal that carries data (e.g. what is missing). */
+    public static Resp fail(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);
         o.addProperty("message", msg);
-        o.add("data", null);
+        o.add("data", data);
         return Resp.raw(o);
     }
 
     /** Answer for a request without a valid token. */
     public static Resp unauthorized() {
-        return fail(401, "登录已失效，请重新登录");
+        return fail(200401, "登录已失效，请重新登录");
     }
 
     static void parseQuery(String q, Map<String, String> into) {
