@@ -68,8 +68,10 @@ class CommonRecyclerView @JvmOverloads constructor(
         nowPage?.invoke(1)
     }
 
+    // Callers use both forms, `adapter = x` and `setAdapter(x)` (likewise layoutManager and
+    // itemDecoration): the property setters get other JVM names so that both can exist.
     var adapter: RecyclerView.Adapter<*>?
-        @JvmName("getAdapterValue") get() = rlvData.adapter
+        get() = rlvData.adapter
         @JvmName("setAdapterValue") set(value) {
             rlvData.adapter = value
         }
@@ -79,7 +81,7 @@ class CommonRecyclerView @JvmOverloads constructor(
     }
 
     var layoutManager: RecyclerView.LayoutManager?
-        @JvmName("getLayoutManagerValue") get() = rlvData.layoutManager
+        get() = rlvData.layoutManager
         @JvmName("setLayoutManagerValue") set(value) {
             rlvData.layoutManager = value
         }
