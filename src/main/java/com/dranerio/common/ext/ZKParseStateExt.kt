@@ -7,7 +7,7 @@ import com.dranerio.core.http.httpbase.HttpResultState
 import com.dranerio.core.http.httpbase.exception.AppException
 
 /**
- * 处理请求的状态：成功时回调 onSuccess，失败时回调 onError
+ * 处理请求的状态：加载中时在界面上显示加载中，成功时恢复界面并回调 onSuccess，失败时恢复界面并回调 onError
  */
 fun <T> ZKBaseActivity<*, *>.parseState(
     resultState: HttpResultState<T>,
@@ -22,7 +22,7 @@ fun <T> ZKBaseFragment<*, *>.parseState(
     onSuccess: (T) -> Unit,
     onError: (AppException) -> Unit = {}
 ) {
-    dispatchState(resultState, onSuccess, onError)
+    dispatchState(resultState, { showLoadingTransparent() }, { showContentView() }, onSuccess, onError)
 }
 
 fun <T> parseState(
@@ -31,18 +31,32 @@ fun <T> parseState(
     onSuccess: (T) -> Unit,
     onError: (AppException) -> Unit = {}
 ) {
-    dispatchState(resultState, onSuccess, onError)
+    val baseActivity = activity as? ZKBaseActivity<*, *>
+    dispatchState(
+        resultState,
+        { baseActivity?.showLoadingTransparent() },
+        { baseActivity?.showContentView() },
+        onSuccess,
+        onError
+    )
 }
 
 private fun <T> dispatchState(
     resultState: HttpResultState<T>,
+    showLoading: () -> Unit,
+    showContent: () -> Unit,
     onSuccess: (T) -> Unit,
     onError: (AppException) -> Unit
 ) {
     when (resultState) {
-        is HttpResultState.Loading -> {
+        is HttpResultState.Loading -> showLoading()
+        is HttpResultState.Success -> {
+            showContent()
+            onSuccess(resultState.data)
         }
-        is HttpResultState.Success -> onSuccess(resultState.data)
-        is HttpResultState.Error -> onError(resultState.error)
+        is HttpResultState.Error -> {
+            showContent()
+            onError(resultState.error)
+        }
     }
 }

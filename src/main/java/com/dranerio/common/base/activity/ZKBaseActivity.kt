@@ -17,9 +17,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.dranerio.common.BR
+import com.dranerio.common.R
 import com.dranerio.common.base.viewmodel.ZKBaseViewModel
 import com.dranerio.common.base.viewmodel.findViewModelClass
 import com.dranerio.common.utils.TitleManagerUtils
+import com.dranerio.common.widget.statusview.ZKLoadViewHelper
+import com.dranerio.common.widget.statusview.ZKStatusViewHelper
 
 /**
  * Activity 基类：布局由 initContentView 给出，ViewModel 由第二个类型参数创建
@@ -28,7 +31,7 @@ abstract class ZKBaseActivity<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Ap
 
     lateinit var binding: V
 
-    lateinit var viewModel: VM
+    open lateinit var viewModel: VM
 
     var viewModelId: Int = 0
 
@@ -40,6 +43,11 @@ abstract class ZKBaseActivity<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Ap
      * 点击输入框以外的地方时是否收起软键盘
      */
     private var needManageSoftInput = true
+
+    /**
+     * 加载中、出错的视图，第一次使用时盖在布局上面
+     */
+    private var loadViewHelper: ZKLoadViewHelper? = null
 
     /**
      * 布局 id
@@ -114,6 +122,32 @@ abstract class ZKBaseActivity<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Ap
 
     fun addTitleNameEventList(name: String) {
         TitleManagerUtils.addTitleNameList(name)
+    }
+
+    private fun loadViewHelper(): ZKLoadViewHelper =
+        loadViewHelper ?: ZKLoadViewHelper(ZKStatusViewHelper(binding.root)).also { loadViewHelper = it }
+
+    /**
+     * 在布局上面显示加载中，背景透明
+     */
+    fun showLoadingTransparent() {
+        loadViewHelper().showLoadingTransparent()
+    }
+
+    /**
+     * 恢复显示布局
+     */
+    fun showContentView() {
+        loadViewHelper?.restore()
+    }
+
+    /**
+     * 显示加载失败，点击重新加载时回调 listener
+     */
+    fun showErrorView(listener: View.OnClickListener) {
+        loadViewHelper().showError(
+            listener, "", getString(R.string.common_reload), R.drawable.common_load_error
+        )
     }
 
     fun setNeedManageSoftInput(need: Boolean) {

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.dranerio.common.BR
 import com.dranerio.common.base.viewmodel.ZKBaseViewModel
 import com.dranerio.common.base.viewmodel.findViewModelClass
+import com.dranerio.common.widget.statusview.ZKLoadViewHelper
+import com.dranerio.common.widget.statusview.ZKStatusViewHelper
 
 /**
  * Fragment 基类：布局由 initContentView 给出，ViewModel 由第二个类型参数创建；
@@ -29,6 +31,8 @@ abstract class ZKBaseFragment<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Fr
      * 包住布局的容器，加载中、出错的视图盖在布局上面
      */
     private var rootLayout: FrameLayout? = null
+
+    private var loadViewHelper: ZKLoadViewHelper? = null
 
     private var isFirstVisible = true
 
@@ -55,6 +59,7 @@ abstract class ZKBaseFragment<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Fr
         val root = FrameLayout(inflater.context)
         root.addView(binding.root)
         rootLayout = root
+        loadViewHelper = null
         isFirstVisible = true
         return root
     }
@@ -85,6 +90,30 @@ abstract class ZKBaseFragment<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Fr
      * 注册 LiveData 和事件的监听
      */
     open fun onCreateObserver() {
+    }
+
+    private fun loadViewHelper(): ZKLoadViewHelper =
+        loadViewHelper ?: ZKLoadViewHelper(ZKStatusViewHelper(binding.root)).also { loadViewHelper = it }
+
+    /**
+     * 在布局上面显示加载中
+     */
+    fun showLoadingView() {
+        loadViewHelper().showLoading()
+    }
+
+    /**
+     * 在布局上面显示加载中，背景透明
+     */
+    fun showLoadingTransparent() {
+        loadViewHelper().showLoadingTransparent()
+    }
+
+    /**
+     * 恢复显示布局
+     */
+    fun showContentView() {
+        loadViewHelper?.restore()
     }
 
     override fun onResume() {
@@ -137,5 +166,6 @@ abstract class ZKBaseFragment<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Fr
     override fun onDestroyView() {
         super.onDestroyView()
         rootLayout = null
+        loadViewHelper = null
     }
 }

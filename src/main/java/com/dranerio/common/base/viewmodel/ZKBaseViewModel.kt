@@ -3,11 +3,11 @@ package com.dranerio.common.base.viewmodel
 import androidx.lifecycle.ViewModel
 import com.dranerio.common.api.ZKCommonApi
 import com.dranerio.common.bean.ZKWebShareData
-import com.dranerio.common.http.ZKHttpApi
 import com.dranerio.common.event.ZKLoginEvent
-import com.dranerio.common.utils.ZKCommInfoUtil
-import com.jeremyliao.liveeventbus.LiveEventBus
+import com.dranerio.common.http.ZKHttpApi
+import com.dranerio.common.utils.logoutAccount
 import com.dranerio.core.http.BaseResponse
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * ViewModel 的基类，M 为对应的数据层
@@ -25,7 +25,7 @@ open class ZKBaseViewModel<M : ZKBaseModel> : ViewModel() {
      */
     fun dealTokenInvalid(code: Int, msg: String) {
         if (code == TOKEN_INVALID_CODE) {
-            ZKCommInfoUtil.logoutClean()
+            logoutAccount()
             LiveEventBus.get(ZKLoginEvent::class.java).post(ZKLoginEvent())
         }
     }
