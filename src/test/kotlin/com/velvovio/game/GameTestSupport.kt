@@ -38,11 +38,11 @@ fun waitFor(what: String = "", condition: () -> Boolean) {
     throw AssertionError("timed out waiting for $what")
 }
 
-/** The visible texts under a view, in tree order. */
-fun texts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
+/** The texts under a view, in tree order (only the visible ones unless [all]). */
+fun texts(view: View, all: Boolean = false): List<String> = when {
+    !all && view.visibility != View.VISIBLE -> emptyList()
     view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), all) }
     else -> emptyList()
 }
 
