@@ -111,7 +111,14 @@ public final class StubServer {
                     }
                 }
             }
-            resp = h == null ? Resp.status(404, "no route " + req.method + " " + req.path) : h.handle(req);
+            if (h == null) {
+                resp = Resp.status(404, "no route " + req.method + " " + req.path);
+            } else {
+                // one request at a time against the state (the same lock as State's methods)
+                synchronized (State.class) {
+                    resp = h.handle(req);
+                }
+            }
         } catch (Exception e) {
             resp = Resp.status(500, String.valueOf(e));
         }
