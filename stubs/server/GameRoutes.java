@@ -320,25 +320,27 @@ public final class GameRoutes {
      * The platform's referee settles a match whose result is uploaded: the winning team (0 or 1, the seat
      * parity) gets the award. For tests standing in for the operator.
      */
-    public static synchronized void settle(int roomId, int winningTeam) {
-        JsonObject room = State.get("rooms", roomId);
-        if (room == null || i(room, "status") != RESULT) return;
-        for (JsonObject g : games(room)) {
-            boolean won = i(g, "order") % 2 == winningTeam;
-            g.addProperty("result_status", 1);
-            g.addProperty("state", won ? 1 : 0);
-            if (won) {
-                JsonObject p = State.get("users", i(g, "user_id"));
-                p.addProperty("bounty", i(p, "bounty") + i(room, "award"));
-                WalletRoutes.record(p, "bounty", i(room, "award"), "比赛获胜奖励");
+    public static void settle(int roomId, int winningTeam) {
+        synchronized (State.class) {
+            JsonObject room = State.get("rooms", roomId);
+            if (room == null || i(room, "status") != RESULT) return;
+            for (JsonObject g : games(room)) {
+                boolean won = i(g, "order") % 2 == winningTeam;
+                g.addProperty("result_status", 1);
+                g.addProperty("state", won ? 1 : 0);
+                if (won) {
+                    JsonObject p = State.get("users", i(g, "user_id"));
+                    p.addProperty("bounty", i(p, "bounty") + i(room, "award"));
+                    WalletRoutes.record(p, "bounty", i(room, "award"), "比赛获胜奖励");
+                }
             }
         }
     }
 
     // ---- helpers ----
 
-    /** The platform's own team rooms (match 2) from the seed, made once per state. */
-    static synchronized void ensureSystemRooms() {
+    /** The platform's own team rooms (match 2) from the seed, made once per state (called under the state lock). */
+    static void ensureSystemRooms() {
         if (!State.table("systemRoomsMade").isEmpty()) return;
         State.insert("systemRoomsMade", new JsonObject());
         for (JsonElement e : State.seedList("systemRooms")) {

@@ -217,21 +217,25 @@ public final class WalletRoutes {
      * The billing service reports an order paid: its diamonds are credited. Tests only (the stand-in
      * never pays by itself).
      */
-    public static synchronized boolean markPaid(String orderNo) {
-        JsonObject o = order(orderNo);
-        if (o == null) return false;
-        o.addProperty("paid", 1);
-        credit(o);
-        return true;
+    public static boolean markPaid(String orderNo) {
+        synchronized (State.class) {
+            JsonObject o = order(orderNo);
+            if (o == null) return false;
+            o.addProperty("paid", 1);
+            credit(o);
+            return true;
+        }
     }
 
     /** The newest order number of a user's phone, for tests that pay it. */
-    public static synchronized String lastOrder(String phone) {
-        JsonObject u = State.userByPhone(phone, false);
-        if (u == null) return null;
-        String no = null;
-        for (JsonObject o : State.where("orders", "user_id", i(u, "id"))) no = s(o, "order_no");
-        return no;
+    public static String lastOrder(String phone) {
+        synchronized (State.class) {
+            JsonObject u = State.userByPhone(phone, false);
+            if (u == null) return null;
+            String no = null;
+            for (JsonObject o : State.where("orders", "user_id", i(u, "id"))) no = s(o, "order_no");
+            return no;
+        }
     }
 
     private static JsonObject order(String orderNo) {
