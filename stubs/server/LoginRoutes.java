@@ -52,10 +52,13 @@ final class LoginRoutes {
             if (openid.isEmpty()) return fail(400, "授权信息缺失");
             if (!State.useSms(phone, r.str("code"))) return fail(400, "验证码错误");
             String field = "2".equals(r.str("type")) ? "_qq_openid" : "_wx_openid";
+            boolean isNew = State.userByPhone(phone, false) == null;
             JsonObject u = State.userByPhone(phone, true);
             u.addProperty(field, openid);
             JsonObject pending = pendingProfile(openid);
-            if (pending != null && u.get("header_url").getAsString().isEmpty()) {
+            if (pending != null && isNew) {
+                // a new account takes the WeChat/QQ profile
+                if (!pending.get("nickname").getAsString().isEmpty()) u.addProperty("nickname", pending.get("nickname").getAsString());
                 u.addProperty("header_url", pending.get("headImg").getAsString());
             }
             return login(u);
