@@ -205,7 +205,11 @@ final class HomeRoutes {
         o.add("map_option", J.option(J.o("name", s(m, "map_name"))));
         o.add("level_option", J.option(J.o("name", s(m, "level_name"))));
         o.add("hero_option", J.option(J.o("name", s(m, "hero_name"))));
-        o.addProperty("team_person", State.where("matchEntries", "room_id", i(m, "id")).size());
+        List<JsonObject> entries = State.where("matchEntries", "room_id", i(m, "id"));
+        JsonArray photo = new JsonArray();
+        for (JsonObject e : entries) photo.add(s(State.get("users", i(e, "user_id")), "header_url"));
+        o.add("photo", photo);
+        o.addProperty("team_person", entries.size());
         o.addProperty("total_person", i(m, "top_total_person"));
         o.addProperty("sub_status", reservation(me, i(m, "id")) == null ? 0 : 1);
         return o;
