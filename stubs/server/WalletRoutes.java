@@ -2,8 +2,6 @@
 // stand-in, ticket chips, bonus withdrawal with its conditions and progress).
 package server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
