@@ -17,7 +17,7 @@ import com.velvovio.home.databinding.CansaitianjianItem5Binding;
 import com.squareup.okhttp.MediaType;
 import com.squareup.okhttp.Request;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
+import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -31,7 +31,7 @@ import java.util.Map;
  * Sign-up for one official match (extra "id"): shows what the entry costs and signs up. When the
  * server refuses with a notice (for example for want of tickets), the notice opens in YcActivity.
  */
-public class BaomingActivity extends ZKBaseActivity<BaomingActivityBinding, ZKBaseViewModel> {
+public class BaomingActivity extends ZKBaseActivity<BaomingActivityBinding, ZKDoNothingViewModel> {
 
     private int roomId;
 

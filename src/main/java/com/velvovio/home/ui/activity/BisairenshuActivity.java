@@ -16,7 +16,7 @@ import com.velvovio.home.databinding.BisairenshuItemBinding;
 import com.velvovio.home.databinding.BisairenshuactivityBinding;
 import com.squareup.okhttp.Request;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
+import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * The players signed up for one official match (extra "id"): their count and, for each, avatar
  * and nickname.
  */
-public class BisairenshuActivity extends ZKBaseActivity<BisairenshuactivityBinding, ZKBaseViewModel> {
+public class BisairenshuActivity extends ZKBaseActivity<BisairenshuactivityBinding, ZKDoNothingViewModel> {
 
     private int roomId;
     private JSONArray players = new JSONArray();

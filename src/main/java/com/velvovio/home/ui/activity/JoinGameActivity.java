@@ -10,7 +10,7 @@ import com.velvovio.home.bean.RoomDetailBean;
 import com.velvovio.home.databinding.JoingameActivityBinding;
 import com.squareup.okhttp.Request;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
+import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat;
  * Entry to a match the user signed up for (extra "id"): its name and start time, and the way into
  * its official room.
  */
-public class JoinGameActivity extends ZKBaseActivity<JoingameActivityBinding, ZKBaseViewModel> {
+public class JoinGameActivity extends ZKBaseActivity<JoingameActivityBinding, ZKDoNothingViewModel> {
 
     private int roomId;
 
