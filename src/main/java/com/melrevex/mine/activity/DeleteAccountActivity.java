@@ -16,7 +16,7 @@ import com.melrevex.mine.R;
 import com.melrevex.mine.databinding.DeleteaccountActivityBinding;
 import com.melrevex.mine.databinding.DeleteresonItemBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
+import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.event.ZKLoginEvent;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * Account deletion: the user picks a reason, confirms, and the account is deleted and logged out.
  */
-public class DeleteAccountActivity extends ZKBaseActivity<DeleteaccountActivityBinding, ZKBaseViewModel> {
+public class DeleteAccountActivity extends ZKBaseActivity<DeleteaccountActivityBinding, ZKDoNothingViewModel> {
     private static final String[] RESONS = {"不想玩了", "有多个账号", "担心账号安全", "其他原因"};
     private String reson;
 

@@ -29,7 +29,7 @@ class WalletBonusFragment :ZKBaseFragment<FragmentWalletBonusBinding, FinanceVie
     var amount:Int = 0
 
     override fun initContentView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): Int {

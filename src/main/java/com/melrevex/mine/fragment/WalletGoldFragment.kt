@@ -13,7 +13,7 @@ import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel
  */
 class WalletGoldFragment : ZKBaseFragment<FragmentWalletGoldBinding, ZKDoNothingViewModel>() {
     override fun initContentView(
-        inflater: LayoutInflater?,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): Int {

@@ -58,7 +58,7 @@ class MineItemView @JvmOverloads constructor(
         tv2Text  = viewGroup.findViewById(R.id.tv2)
 
         image.setImageResource(imageUrl)
-        image.setVisible(imageUrl != 0)
+        setVisible(image, imageUrl != 0)
         if (isVisibleDot)
             dot.visible()
         else

@@ -15,7 +15,7 @@ import com.melrevex.mine.R;
 import com.melrevex.mine.bean.UserInfoBean;
 import com.melrevex.mine.databinding.EdituserinfoActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
+import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -32,7 +32,7 @@ import java.util.Map;
  * Profile page: avatar, nickname, sex, birthday and signature. The nickname and the signature are
  * edited in EditTextActivity and saved to the server.
  */
-public class EditUserInfoActivity extends ZKBaseActivity<EdituserinfoActivityBinding, ZKBaseViewModel> {
+public class EditUserInfoActivity extends ZKBaseActivity<EdituserinfoActivityBinding, ZKDoNothingViewModel> {
     private static final int REQUEST_NICKNAME = 1;
     private static final int REQUEST_SIGNATURE = 2;
 

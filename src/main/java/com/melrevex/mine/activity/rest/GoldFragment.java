@@ -10,7 +10,7 @@ import com.melrevex.mine.R;
 import com.melrevex.mine.bean.GoldFragmentBean;
 import com.melrevex.mine.databinding.GoldgragmentBinding;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
+import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -19,7 +19,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
 /**
  * Gold tab of the wallet: shows the gold balance from the currency details.
  */
-public class GoldFragment extends ZKBaseFragment<GoldgragmentBinding, ZKBaseViewModel> {
+public class GoldFragment extends ZKBaseFragment<GoldgragmentBinding, ZKDoNothingViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
