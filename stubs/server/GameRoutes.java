@@ -166,7 +166,8 @@ public final class GameRoutes {
             }
             return ok(new JsonObject());
         });
-        // type 0: a player's result screenshot; type 1: a void-match request; type 2: the owner dissolves
+        // type 0: a player's result screenshot; type 1: a void-match request; type 2: the owner dissolves, a
+        // player leaves ("退出" on the room screen)
         route("POST", "/api/room/end", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
@@ -176,7 +177,12 @@ public final class GameRoutes {
             int type = r.num("type", -1);
             if (type == 2) {
                 if (i(room, "_owner") != me) {
-                    return fail(403, "只有房主可以解散房间");
+                    int order = orderOf(room, me);
+                    if (order < 0) return fail(400, "您不在房间中");
+                    if (i(room, "status") != WAITING) return fail(400, "比赛已开始");
+                    seats(room).remove(String.valueOf(order));
+                    refundEntry(u, room);
+                    return ok(new JsonObject());
                 }
                 if (i(room, "status") != WAITING) return fail(400, "比赛已开始，无法解散");
                 for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
@@ -320,25 +326,27 @@ public final class GameRoutes {
      * The platform's referee settles a match whose result is uploaded: the winning team (0 or 1, the seat
      * parity) gets the award. For tests standing in for the operator.
      */
-    public static synchronized void settle(int roomId, int winningTeam) {
-        JsonObject room = State.get("rooms", roomId);
-        if (room == null || i(room, "status") != RESULT) return;
-        for (JsonObject g : games(room)) {
-            boolean won = i(g, "order") % 2 == winningTeam;
-            g.addProperty("result_status", 1);
-            g.addProperty("state", won ? 1 : 0);
-            if (won) {
-                JsonObject p = State.get("users", i(g, "user_id"));
-                p.addProperty("bounty", i(p, "bounty") + i(room, "award"));
-                WalletRoutes.record(p, "bounty", i(room, "award"), "比赛获胜奖励");
+    public static void settle(int roomId, int winningTeam) {
+        synchronized (State.class) {
+            JsonObject room = State.get("rooms", roomId);
+            if (room == null || i(room, "status") != RESULT) return;
+            for (JsonObject g : games(room)) {
+                boolean won = i(g, "order") % 2 == winningTeam;
+                g.addProperty("result_status", 1);
+                g.addProperty("state", won ? 1 : 0);
+                if (won) {
+                    JsonObject p = State.get("users", i(g, "user_id"));
+                    p.addProperty("bounty", i(p, "bounty") + i(room, "award"));
+                    WalletRoutes.record(p, "bounty", i(room, "award"), "比赛获胜奖励");
+                }
             }
         }
     }
 
     // ---- helpers ----
 
-    /** The platform's own team rooms (match 2) from the seed, made once per state. */
-    static synchronized void ensureSystemRooms() {
+    /** The platform's own team rooms (match 2) from the seed, made once per state (called under the state lock). */
+    static void ensureSystemRooms() {
         if (!State.table("systemRoomsMade").isEmpty()) return;
         State.insert("systemRoomsMade", new JsonObject());
         for (JsonElement e : State.seedList("systemRooms")) {
