@@ -11,6 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.quanolin.idou.app.R;
+import com.quanolin.idou.app.UseTimeService;
 import com.quanolin.idou.app.databinding.StartwidthpsdActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
 import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
@@ -23,7 +24,7 @@ import java.util.List;
  * Four-digit password screen for youth mode. When the mode is off, it sets a password in two
  * steps; when it is on, it checks the password to continue or to turn the mode off.
  */
-public class StartWidthPsdActivity  extends ZKBaseActivity<StartwidthpsdActivityBinding, ZKBaseViewModel> {
+public class StartWidthPsdActivity  extends ZKBaseActivity<StartwidthpsdActivityBinding, ZKBaseViewModel<?>> {
     private int isopen;//青少年模式是否已开启
    private List<TextView> textViews=new ArrayList<>();
    private String firstpsd;
