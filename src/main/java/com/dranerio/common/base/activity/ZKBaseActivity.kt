@@ -120,8 +120,16 @@ abstract class ZKBaseActivity<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Ap
      */
     open fun addTitleNameEventList(): String = ""
 
+    /**
+     * 本页是否在标题栈中放入了标题
+     */
+    private var titleNameAdded = false
+
     fun addTitleNameEventList(name: String) {
-        TitleManagerUtils.addTitleNameList(name)
+        if (name.isNotEmpty()) {
+            TitleManagerUtils.addTitleNameList(name)
+            titleNameAdded = true
+        }
     }
 
     private fun loadViewHelper(): ZKLoadViewHelper =
@@ -206,7 +214,7 @@ abstract class ZKBaseActivity<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Ap
     }
 
     override fun onDestroy() {
-        if (isClearTitleName()) {
+        if (isClearTitleName() && titleNameAdded) {
             TitleManagerUtils.clearTitleName()
         }
         super.onDestroy()
