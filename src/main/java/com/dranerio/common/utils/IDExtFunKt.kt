@@ -336,6 +336,11 @@ fun setVisible(view: View, visible: Boolean) {
     view.isVisible = visible
 }
 
+@JvmName("setVisibleOfView")
+fun View.setVisible(visible: Boolean) {
+    isVisible = visible
+}
+
 @JvmName("getDpOf")
 fun getDp(value: Int): Int = value.dp
 
