@@ -1,0 +1,104 @@
+package com.melrevex.mine
+
+import android.app.Application
+import android.content.Intent
+import com.melrevex.mine.MineHarness.host
+import com.melrevex.mine.MineHarness.signIn
+import com.melrevex.mine.MineHarness.text
+import com.melrevex.mine.MineHarness.toast
+import com.melrevex.mine.MineHarness.waitFor
+import com.melrevex.mine.activity.rest.ProssActivity
+import com.melrevex.mine.activity.rest.fragment.BounsFragmentH
+import com.melrevex.mine.fragment.IDMineFragment
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.State
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WalletJobsTest {
+
+    @Test
+    fun minePageShowsProfileBalancesAndRecord() {
+        val u = signIn()
+        game(u)
+        val f = host(IDMineFragment())
+        waitFor("profile") { text(f.requireView(), R.id.name) == u.get("nickname").asString }
+        waitFor("record") { text(f.requireView(), R.id.win) == "1" }
+        assertEquals("1000", text(f.requireView(), R.id.medal1))
+        assertEquals("100", text(f.requireView(), R.id.medal2))
+    }
+
+    /** A won match of the user (the record counts it; withdrawal needs one). */
+    private fun game(u: JsonObject) {
+        val g = JsonObject()
+        g.addProperty("user_id", u.get("id").asInt)
+        g.addProperty("result_status", 1)
+        g.addProperty("state", 1)
+        State.insert("games", g)
+    }
+
+    private fun withdrawForm(bounty: Int): Pair<JsonObject, BounsFragmentH> {
+        val u = signIn()
+        game(u)
+        u.addProperty("bounty", bounty)
+        u.addProperty("isreal", 1)
+        val a = JsonObject()
+        a.addProperty("user_id", u.get("id").asInt)
+        a.addProperty("type", 1)
+        a.addProperty("account", "pay@example.com")
+        a.addProperty("img", "x")
+        State.insert("payAccounts", a)
+        val f = host(BounsFragmentH())
+        waitFor("bounty") { text(f.requireView(), R.id.jianglijin) == "$bounty" }
+        return u to f
+    }
+
+    @Test
+    fun bonusWithdrawalLowersTheBalanceAndShowsItsProgress() {
+        val (u, f) = withdrawForm(50)
+        f.requireView().findViewById<android.view.View>(R.id.p20).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.zhifubao).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
+        waitFor("new balance") { text(f.requireView(), R.id.jianglijin) == "30" }
+        assertEquals(30, u.get("bounty").asInt)
+        val w = State.where("withdrawals", "user_id", u.get("id").asInt)[0]
+        val p = Robolectric.buildActivity(ProssActivity::class.java,
+            Intent().putExtra("id", w.get("id").asInt)).setup().get()
+        waitFor("progress") { text(p.window.decorView, R.id.statustxt) == "提现审批中" }
+    }
+
+    @Test
+    fun withdrawalNeedsAnAmount() {
+        val (_, f) = withdrawForm(50)
+        f.requireView().findViewById<android.view.View>(R.id.zhifubao).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
+        assertEquals("请选择或输入提现金额", toast())
+    }
+
+    @Test
+    fun withdrawalOverTheBalanceIsRefused() {
+        val (u, f) = withdrawForm(50)
+        f.requireView().findViewById<android.view.View>(R.id.p100).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.zhifubao).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
+        waitFor("refusal") { toast() == "提现申请失败" }
+        assertEquals(50, u.get("bounty").asInt)
+    }
+
+    @Test
+    fun withdrawalUnderTheMinimumIsRefused() {
+        val (u, f) = withdrawForm(50)
+        f.requireView().findViewById<android.view.View>(R.id.wumenkanview).performClick()
+        f.requireView().findViewById<android.widget.EditText>(R.id.zidingyi).setText("3")
+        f.requireView().findViewById<android.view.View>(R.id.zhifubao).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
+        waitFor("refusal") { toast() == "提现申请失败" }
+        assertEquals(50, u.get("bounty").asInt)
+    }
+}
