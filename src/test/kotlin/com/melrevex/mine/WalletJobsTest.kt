@@ -7,6 +7,10 @@ import com.melrevex.mine.MineHarness.signIn
 import com.melrevex.mine.MineHarness.text
 import com.melrevex.mine.MineHarness.toast
 import com.melrevex.mine.MineHarness.waitFor
+import com.melrevex.mine.activity.TicketsFragment
+import com.melrevex.mine.activity.rest.DiamondFragment
+import com.melrevex.mine.activity.rest.DiamondHistoryActivity
+import com.melrevex.mine.activity.rest.PayWebView
 import com.melrevex.mine.activity.rest.ProssActivity
 import com.melrevex.mine.activity.rest.fragment.BounsFragmentH
 import com.melrevex.mine.fragment.IDMineFragment
@@ -16,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.State
+import server.WalletRoutes
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -100,5 +106,48 @@ class WalletJobsTest {
         f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
         waitFor("refusal") { toast() == "提现申请失败" }
         assertEquals(50, u.get("bounty").asInt)
+    }
+
+    @Test
+    fun diamondTopUpStaysUnpaidUntilTheBillingSidePays() {
+        val u = signIn()
+        val f = host(DiamondFragment())
+        waitFor("balance") { text(f.requireView(), R.id.balance) == "100" }
+        f.requireView().findViewById<android.widget.EditText>(R.id.edit).setText("6")
+        f.requireView().findViewById<android.view.View>(R.id.zhifubao).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
+        val pay = shadowOf(f.requireActivity())
+        waitFor("payment page") { pay.peekNextStartedActivity() != null }
+        assertEquals(PayWebView::class.java.name, pay.nextStartedActivity.component!!.className)
+        assertEquals(100, u.get("diamond").asInt)
+        val h = Robolectric.buildActivity(DiamondHistoryActivity::class.java).setup().get()
+        waitFor("empty history") { h.findViewById<android.widget.LinearLayout>(R.id.listview).childCount == 1 }
+        assertEquals(null, h.findViewById<android.view.View>(R.id.txt1))
+        WalletRoutes.markPaid(WalletRoutes.lastOrder(u.get("phone").asString))
+        assertEquals(160, u.get("diamond").asInt)
+        val h2 = Robolectric.buildActivity(DiamondHistoryActivity::class.java).setup().get()
+        waitFor("paid order") { h2.findViewById<android.widget.TextView>(R.id.txt1)?.text?.toString() == "充值钻石：60" }
+    }
+
+    @Test
+    fun topUpNeedsAPaymentMethod() {
+        signIn()
+        val f = host(DiamondFragment())
+        f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
+        assertEquals("请选择付款方式", toast())
+    }
+
+    @Test
+    fun ticketChipsCombineIntoTickets() {
+        val u = signIn()
+        u.addProperty("sys_ticket_chip", 25)
+        val f = host(TicketsFragment())
+        @Suppress("DEPRECATION") f.setUserVisibleHint(true)
+        waitFor("chips") { text(f.requireView(), R.id.text) == "25" }
+        f.requireView().findViewById<android.widget.EditText>(R.id.shuru).setText("20")
+        assertEquals("门票 2", text(f.requireView(), R.id.hechengshuliang))
+        f.requireView().findViewById<android.view.View>(R.id.confirm).performClick()
+        waitFor("tickets") { text(f.requireView(), R.id.jianglijin) == "2" }
+        assertEquals(5, u.get("sys_ticket_chip").asInt)
     }
 }
