@@ -1,0 +1,30 @@
+package com.quanolin.idou.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Runs the main looper until [done] holds (answers from the stand-in server arrive on other threads). */
+fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        Thread.sleep(20)
+    }
+}
+
+/** The text of the latest toast, whether set as text or as a custom view holding a TextView. */
+fun latestToastText(): String? {
+    ShadowToast.getTextOfLatestToast()?.let { if (it.isNotEmpty()) return it }
+    fun find(v: View?): String? = when (v) {
+        is TextView -> v.text.toString()
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    return find(ShadowToast.getLatestToast()?.view)
+}
