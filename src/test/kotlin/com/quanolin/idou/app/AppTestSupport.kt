@@ -18,6 +18,9 @@ fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
     }
 }
 
+/** Lets the 2 s guard of singleClick pass before the same view is clicked again. */
+fun afterClickGuard() = Thread.sleep(2100)
+
 /** The text of the latest toast, whether set as text or as a custom view holding a TextView. */
 fun latestToastText(): String? {
     ShadowToast.getTextOfLatestToast()?.let { if (it.isNotEmpty()) return it }

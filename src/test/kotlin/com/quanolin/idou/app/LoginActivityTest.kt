@@ -1,0 +1,88 @@
+package com.quanolin.idou.app
+
+import android.content.Intent
+import com.dranerio.common.utils.ZKCommInfoUtil
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.dranerio.common.event.ZKWxLoginEvent
+import com.quanolin.idou.app.activity.BindPhoneActivity
+import com.quanolin.idou.app.activity.IDLoginActivity
+import com.quanolin.idou.app.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.standin.WeChatSignIn
+import com.velvovio.home.ui.activity.IDHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.State
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    @Before
+    fun server() = StubServer.start()
+
+    @Test
+    fun phoneAndSmsCodeLogIn() {
+        val phone = "13800138001"
+        val activity = Robolectric.buildActivity(IDLoginActivity::class.java).setup().get()
+        val b = activity.binding
+        b.phone.setText(phone)
+        b.getCode.performClick()
+        waitFor { State.sentCode(phone) != null }
+        b.verificationCode.setText(State.sentCode(phone))
+        b.imgGou.isChecked = true
+        b.login.performClick()
+        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == IDHomeActivity::class.java.name }
+        assertEquals(State.userByPhone(phone, false).get("id").asInt, ZKCommInfoUtil.getUserId())
+    }
+
+    @Test
+    fun emptyPhoneOrCodeIsRefused() {
+        val b = Robolectric.buildActivity(IDLoginActivity::class.java).setup().get().binding
+        b.login.performClick()
+        assertEquals("请输入手机号", latestToastText())
+        b.phone.setText("13800138002")
+        afterClickGuard()
+        b.login.performClick()
+        assertEquals("请获取手机验证码", latestToastText())
+    }
+
+    @Test
+    fun weChatAnswerReachesTheLoginPage() {
+        val codes = mutableListOf<String>()
+        LiveEventBus.get(ZKWxLoginEvent::class.java).observeForever { if (it.isSuccess) codes.add(it.code) }
+        val app = RuntimeEnvironment.getApplication()
+        WeChatSignIn.deliver(app, "login-state", BaseResp.ErrCode.ERR_OK, "wx-code-1")
+        val answer: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(WXEntryActivity::class.java.name, answer.component!!.className)
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java, answer).setup().get()
+        waitFor { codes.isNotEmpty() }
+        assertEquals(listOf("wx-code-1"), codes)
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun bindPhoneRefusesAWrongCode() {
+        val phone = "13800138003"
+        val intent = Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity::class.java)
+            .putExtra("type", 1).putExtra("openid", "o-test-openid")
+        val b = Robolectric.buildActivity(BindPhoneActivity::class.java, intent).setup().get().binding
+        b.imgGou.isChecked = true
+        b.etPhone.setText(phone)
+        b.into.performClick()
+        assertEquals("请输入验证码", latestToastText())
+        b.getverfication.performClick()
+        waitFor { State.sentCode(phone) != null }
+        b.etYzm.setText("000000")
+        afterClickGuard()
+        b.into.performClick()
+        waitFor { latestToastText() == "验证码错误" }
+    }
+}
