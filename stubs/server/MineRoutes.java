@@ -136,16 +136,16 @@ final class MineRoutes {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
             return ok(J.o("game_count", State.where("gameAccounts", "user_id", i(u, "id")).size(),
-                    "is_link_wechat", payAccount(u, 2) == null ? 0 : 1, "is_link_alipay", payAccount(u, 1) == null ? 0 : 1,
+                    "is_link_wechat", payAccount(u, 0) == null ? 0 : 1, "is_link_alipay", payAccount(u, 1) == null ? 0 : 1,
                     "login_link_wechat", s(u, "_wx_openid").isEmpty() ? 0 : 1, "login_link_qq", s(u, "_qq_openid").isEmpty() ? 0 : 1));
         });
         route("GET", "/api/user/bind/wx", r -> bindSocial(r, "_wx_openid", r.str("openid")));
         route("GET", "/api/user/bind/qq", r -> bindSocial(r, "_qq_openid", r.str("openId")));
-        // payout accounts: type 1 Alipay, 2 WeChat
+        // payout accounts: type 1 Alipay, 0 WeChat (BindpayAccount's "type" extra)
         route("GET", "/api/user/pay-account", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            JsonObject a = payAccount(u, r.num("type", 2));
+            JsonObject a = payAccount(u, r.num("type", 0));
             return ok(a == null ? J.o("account", "", "img", "") : J.o("account", s(a, "account"), "img", s(a, "img")));
         });
         route("POST", "/api/user/pay-account", r -> {
@@ -153,7 +153,7 @@ final class MineRoutes {
             if (u == null) return unauthorized();
             if (r.str("account").isEmpty()) return fail(400, "请输入账号");
             if (r.str("img").isEmpty()) return fail(400, "请上传图片");
-            int type = r.num("type", 2);
+            int type = r.num("type", 0);
             JsonObject a = payAccount(u, type);
             if (a == null) a = State.insert("payAccounts", J.o("user_id", i(u, "id"), "type", type));
             a.addProperty("account", r.str("account"));

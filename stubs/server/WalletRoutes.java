@@ -61,14 +61,14 @@ public final class WalletRoutes {
             if (u == null) return unauthorized();
             return ok(J.el(conditions(u)));
         });
-        // withdrawals: type 1 bounty (conditions apply), 2 bounty without conditions, 3 invite rebate;
+        // withdrawals: type 0 bounty (conditions apply), 1 bounty without threshold, 3 invite rebate;
         // payType 1 Alipay, 2 WeChat
         route("POST", "/api/finance/withdraw", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
-            int type = r.num("type", 1);
+            int type = r.num("type", 0);
             int payType = r.num("payType", 0);
-            String field = type == 3 ? "invite_bounty" : type == 2 ? "bounty_unlimited" : "bounty";
+            String field = type == 3 ? "invite_bounty" : type == 1 ? "bounty_unlimited" : "bounty";
             int amount;
             try {
                 amount = (int) Double.parseDouble(r.str("amount"));
@@ -77,11 +77,11 @@ public final class WalletRoutes {
             }
             JsonObject rule = State.seed("withdrawRule").getAsJsonObject();
             if (payType != 1 && payType != 2) return fail(400, "请选择提现方式");
-            if (MineRoutes.payAccount(u, payType) == null) return fail(400, "请先绑定收款账户");
+            if (MineRoutes.payAccount(u, payType == 2 ? 0 : 1) == null) return fail(400, "请先绑定收款账户");
             if (amount < i(rule, "min")) return fail(400, "最低提现" + i(rule, "min") + "元");
             if (amount > i(u, field)) return fail(400, "余额不足");
             if (timesLeft(u) <= 0) return fail(400, "本月提现次数已用完");
-            if (type == 1) {
+            if (type == 0) {
                 for (JsonObject c : conditions(u)) if (i(c, "status") != 1) return fail(400, "未满足提现条件：" + s(c, "title"));
             }
             add(u, field, -amount, "提现");
@@ -90,13 +90,13 @@ public final class WalletRoutes {
                     "order_no", "W" + System.currentTimeMillis(), "month", J.time(J.now()).substring(0, 7)));
             return ok(new JsonObject());
         });
-        // the user's withdrawals by type (0 for all)
+        // the user's withdrawals of one type
         route("GET", "/api/finance/withdraw", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject w : State.where("withdrawals", "user_id", i(u, "id"))) {
-                if (r.num("type", 0) == 0 || i(w, "type") == r.num("type", 0)) out.add(0, w);
+                if (i(w, "type") == r.num("type", 0)) out.add(0, w);
             }
             return ok(J.page(out, r.num("page", 1), r.num("pageSize", 10)));
         });
@@ -259,7 +259,7 @@ public final class WalletRoutes {
     static List<JsonObject> conditions(JsonObject u) {
         List<JsonObject> out = new ArrayList<>();
         out.add(J.o("title", "完成实名认证", "status", i(u, "isreal") == 1 ? 1 : 0));
-        out.add(J.o("title", "绑定收款账户", "status", MineRoutes.payAccount(u, 1) != null || MineRoutes.payAccount(u, 2) != null ? 1 : 0));
+        out.add(J.o("title", "绑定收款账户", "status", MineRoutes.payAccount(u, 1) != null || MineRoutes.payAccount(u, 0) != null ? 1 : 0));
         out.add(J.o("title", "完成一场比赛", "status", State.where("games", "user_id", i(u, "id")).isEmpty() ? 0 : 1));
         return out;
     }
