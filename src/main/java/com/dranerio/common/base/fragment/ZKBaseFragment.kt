@@ -56,8 +56,13 @@ abstract class ZKBaseFragment<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Fr
             container,
             false
         )
+        // 容器按布局根视图的 LayoutParams 放入 container，布局在容器中铺满
         val root = FrameLayout(inflater.context)
-        root.addView(binding.root)
+        binding.root.layoutParams?.let { root.layoutParams = it }
+        root.addView(
+            binding.root,
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
         rootLayout = root
         loadViewHelper = null
         isFirstVisible = true
