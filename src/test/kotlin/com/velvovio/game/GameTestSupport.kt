@@ -16,9 +16,6 @@ import server.StubServer
 
 /** Signs a user in on the stand-in server, in the app's stores and in the IM stand-in. */
 fun signIn(phone: String): JsonObject {
-    // the screens inflate through DataBindingUtil, which needs the app's mapper
-    org.junit.Assume.assumeTrue("androidx.databinding.DataBinderMapperImpl not built yet",
-        runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
     StubServer.start()
     val user = State.userByPhone(phone, true)
     val token = State.issueToken(user)
