@@ -17,7 +17,7 @@ import com.melrevex.mine.bean.Currency;
 import com.melrevex.mine.bean.MenpiaoBean;
 import com.melrevex.mine.databinding.TicketsfragmentBinding;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Screen for combining ticket chips into tickets, with two tabs keyed by type: 0 is the system
  * ticket and 1 is a ticket the user obtained.
  */
-public class TicketsFragment extends ZKBaseFragment<TicketsfragmentBinding, ZKDoNothingViewModel> {
+public class TicketsFragment extends ZKBaseFragment<TicketsfragmentBinding, ZKBaseViewModel> {
     private MenpiaoBean bean;
     private Currency currency;
     private String num;

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
  * Shows the signed-in user's game notifications as a scrolling list of cards, filled from one
  * server request each time the screen starts.
  */
-public class GameNotifyActivity extends ZKBaseActivity<GamenotifyActivityBinding, ZKBaseViewModel<?>> {
+public class GameNotifyActivity extends ZKBaseActivity<GamenotifyActivityBinding, ZKBaseViewModel> {
     private GameBean bean;
 
     @Override

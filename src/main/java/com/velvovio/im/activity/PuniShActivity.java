@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Shows the user's punishment records as a list of cards, filled from one server request when the
  * screen starts.
  */
-public class PuniShActivity extends ZKBaseActivity<PunishactivityBinding, ZKBaseViewModel<?>> {
+public class PuniShActivity extends ZKBaseActivity<PunishactivityBinding, ZKBaseViewModel> {
     /**
      * Refilled from scratch on every response, so it always holds only the latest server list.
      */

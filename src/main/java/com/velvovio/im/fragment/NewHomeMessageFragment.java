@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 @Route(path = "/im/main")
-public class NewHomeMessageFragment extends ZKBaseFragment<NewhomemessagefragmentBinding, ZKBaseViewModel<?>> {
+public class NewHomeMessageFragment extends ZKBaseFragment<NewhomemessagefragmentBinding, ZKBaseViewModel> {
     private List<ConversationInfo> conversationInfos;
 
     @Override

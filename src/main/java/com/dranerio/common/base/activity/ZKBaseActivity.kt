@@ -15,10 +15,10 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dranerio.common.BR
 import com.dranerio.common.R
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel
 import com.dranerio.common.base.viewmodel.findViewModelClass
 import com.dranerio.common.utils.TitleManagerUtils
 import com.dranerio.common.widget.statusview.ZKLoadViewHelper
@@ -27,7 +27,7 @@ import com.dranerio.common.widget.statusview.ZKStatusViewHelper
 /**
  * Activity 基类：布局由 initContentView 给出，ViewModel 由第二个类型参数创建
  */
-abstract class ZKBaseActivity<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : AppCompatActivity() {
+abstract class ZKBaseActivity<V : ViewDataBinding, VM : ViewModel> : AppCompatActivity() {
 
     lateinit var binding: V
 

@@ -8,9 +8,9 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dranerio.common.BR
-import com.dranerio.common.base.viewmodel.ZKBaseViewModel
 import com.dranerio.common.base.viewmodel.findViewModelClass
 import com.dranerio.common.widget.statusview.ZKLoadViewHelper
 import com.dranerio.common.widget.statusview.ZKStatusViewHelper
@@ -19,7 +19,7 @@ import com.dranerio.common.widget.statusview.ZKStatusViewHelper
  * Fragment 基类：布局由 initContentView 给出，ViewModel 由第二个类型参数创建；
  * 第一次可见时回调 onFragmentFirstVisible 和 onFirstVisible，每次可见时回调 onVisible
  */
-abstract class ZKBaseFragment<V : ViewDataBinding, VM : ZKBaseViewModel<*>> : Fragment() {
+abstract class ZKBaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
 
     lateinit var binding: V
 

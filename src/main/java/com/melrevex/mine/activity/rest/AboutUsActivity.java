@@ -6,13 +6,13 @@ import android.view.View;
 import com.melrevex.mine.R;
 import com.melrevex.mine.databinding.AboutusactivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 
 /**
  * Static about page with links to two agreement pages.
  */
-public class AboutUsActivity extends ZKBaseActivity<AboutusactivityBinding, ZKDoNothingViewModel> {
+public class AboutUsActivity extends ZKBaseActivity<AboutusactivityBinding, ZKBaseViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ import com.melrevex.mine.bean.FriendDeetailBean;
 import com.melrevex.mine.databinding.BindfriendDetailActivityBinding;
 import com.melrevex.mine.databinding.FriendDetailItemBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 /**
  * Shows reward totals and a row per user for the friend detail request.
  */
-public class BinFriendDetailActivity extends ZKBaseActivity<BindfriendDetailActivityBinding, ZKDoNothingViewModel> {
+public class BinFriendDetailActivity extends ZKBaseActivity<BindfriendDetailActivityBinding, ZKBaseViewModel> {
     private FriendDeetailBean bean;
 
     @Override

@@ -20,7 +20,7 @@ import com.melrevex.mine.R;
 import com.melrevex.mine.bean.BinAccountListBean;
 import com.melrevex.mine.databinding.BinaccountActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Screen listing which payment and login accounts are linked to the current user, with entry
  * points to bind WeChat, Alipay, game, and WeChat or QQ login accounts.
  */
-public class BindAccountActivity extends ZKBaseActivity<BinaccountActivityBinding, ZKDoNothingViewModel> {
+public class BindAccountActivity extends ZKBaseActivity<BinaccountActivityBinding, ZKBaseViewModel> {
     private IWXAPI mWxApi;
     private Tencent instance;
     private BinAccountListBean bean;

@@ -40,7 +40,7 @@ import com.melrevex.mine.databinding.FriendbindActivityBinding;
 import com.melrevex.mine.databinding.FriendbindActivityItemBinding;
 import com.melrevex.mine.databinding.LayoutBottomDialogssBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -54,7 +54,7 @@ import org.json.JSONObject;
  * Invite-friends screen: loads invite stats and reward rules, fetches a share link, then offers
  * WeChat, QQ or clipboard sharing of that link.
  */
-public class BindFriendActivity extends ZKBaseActivity<FriendbindActivityBinding, ZKDoNothingViewModel> {
+public class BindFriendActivity extends ZKBaseActivity<FriendbindActivityBinding, ZKBaseViewModel> {
 
     private Tencent instance;
     private BindFriendBean bean;

@@ -16,7 +16,7 @@ import com.melrevex.mine.bean.PayInfoBean;
 import com.melrevex.mine.databinding.BindpayaccountActivityBinding;
 import com.quanolin.library_image_selecter.ImageSelectorUtils;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ShadowDrawable;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * Screen for viewing or binding a payout account: an account string plus an uploaded payment QR
  * image, sent to the server together.
  */
-public class BindpayAccount extends ZKBaseActivity<BindpayaccountActivityBinding, ZKDoNothingViewModel> {
+public class BindpayAccount extends ZKBaseActivity<BindpayaccountActivityBinding, ZKBaseViewModel> {
 
     private ArrayList<String> slecters = new ArrayList<>();
     /**

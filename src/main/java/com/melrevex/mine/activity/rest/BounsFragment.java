@@ -18,7 +18,7 @@ import com.melrevex.mine.bean.Withdrawcond;
 import com.melrevex.mine.databinding.BousfragmentBinding;
 import com.dranerio.common.adapter.ViewpagerFragmentAdapter;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -31,7 +31,7 @@ import java.util.List;
  * Hosts two or three pages in a ViewPager, depending on the withdrawal conditions returned by the
  * server.
  */
-public class BounsFragment extends ZKBaseFragment<BousfragmentBinding, ZKDoNothingViewModel> {
+public class BounsFragment extends ZKBaseFragment<BousfragmentBinding, ZKBaseViewModel> {
     private List<Fragment> mFragments = new ArrayList<>();
 
     private BousfragmentsO bounsFragmentO;

@@ -23,7 +23,7 @@ import com.melrevex.mine.bean.DiamondBean;
 import com.melrevex.mine.bean.GoldFragmentBean;
 import com.melrevex.mine.databinding.DiamondfragmentBinding;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.RecyclerViewSpacesItemDecoration;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * Diamond top-up screen. The amount and package come either from a tapped list item or from the
  * free-entry field, and the order is created with whichever was set last before the confirm tap.
  */
-public class DiamondFragment extends ZKBaseFragment<DiamondfragmentBinding, ZKDoNothingViewModel> {
+public class DiamondFragment extends ZKBaseFragment<DiamondfragmentBinding, ZKBaseViewModel> {
     private Currency currency;
     private GoldFragmentBean bean;
     /**

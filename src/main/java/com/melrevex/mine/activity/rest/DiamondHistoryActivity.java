@@ -15,7 +15,7 @@ import com.melrevex.mine.databinding.DimaondhistoryactivityBinding;
 import com.melrevex.mine.databinding.FragmentNodataBinding;
 import com.melrevex.mine.databinding.ItemDimaondhistoryactivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -24,7 +24,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
 /**
  * Lists diamond top-up orders as rows inflated straight into the listview container.
  */
-public class DiamondHistoryActivity extends ZKBaseActivity<DimaondhistoryactivityBinding, ZKDoNothingViewModel> {
+public class DiamondHistoryActivity extends ZKBaseActivity<DimaondhistoryactivityBinding, ZKBaseViewModel> {
     private HistoryBean bean;
 
     @Override

@@ -16,7 +16,7 @@ import com.melrevex.mine.databinding.FragmentNodataBinding;
 import com.melrevex.mine.databinding.JiluactivityBinding;
 import com.melrevex.mine.databinding.JiluitemBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -29,7 +29,7 @@ import java.util.List;
  * Record screen with two filter rows: m1..m3 pick the month window, t1..t10 pick the record type.
  * Each filter change clears the list and refetches.
  */
-public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKDoNothingViewModel> {
+public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseViewModel> {
     private List<TextView> textViewList1;
     private List<TextView> textViewList2;
     /**

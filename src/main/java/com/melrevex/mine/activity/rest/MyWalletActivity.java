@@ -12,7 +12,7 @@ import com.melrevex.mine.activity.TicketsFragment;
 import com.melrevex.mine.databinding.WalletActivityBinding;
 import com.dranerio.common.adapter.ViewpagerFragmentAdapter;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * Wallet with four tabs: 奖励金, 钻石, 金币, 门票. The rule link above the pager changes with the current
  * tab.
  */
-public class MyWalletActivity extends ZKBaseActivity<WalletActivityBinding, ZKDoNothingViewModel> {
+public class MyWalletActivity extends ZKBaseActivity<WalletActivityBinding, ZKBaseViewModel> {
     private BounsFragment bounsFragment;
     private DiamondFragment diamondFragment;
     private GoldFragment goldFragment;

@@ -6,13 +6,13 @@ import android.view.View;
 import com.melrevex.mine.R;
 import com.melrevex.mine.databinding.HtmlActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 
 /**
  * Shows the HTML payment page passed in the "data" extra.
  */
-public class PayWebView extends ZKBaseActivity<HtmlActivityBinding, ZKDoNothingViewModel> {
+public class PayWebView extends ZKBaseActivity<HtmlActivityBinding, ZKBaseViewModel> {
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.html_activity;
     }

@@ -9,7 +9,7 @@ import com.melrevex.mine.R;
 import com.melrevex.mine.bean.ProssBean;
 import com.melrevex.mine.databinding.ProssActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -18,7 +18,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
 /**
  * Shows a withdrawal's progress, looked up by the "id" extra.
  */
-public class ProssActivity extends ZKBaseActivity<ProssActivityBinding, ZKDoNothingViewModel> {
+public class ProssActivity extends ZKBaseActivity<ProssActivityBinding, ZKBaseViewModel> {
     private ProssBean bean;
     private int id;
 

@@ -13,7 +13,7 @@ import com.melrevex.mine.R;
 import com.melrevex.mine.bean.UserInfoBean;
 import com.melrevex.mine.databinding.RealNameActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RealNameActivity extends ZKBaseActivity<RealNameActivityBinding, ZKDoNothingViewModel> {
+public class RealNameActivity extends ZKBaseActivity<RealNameActivityBinding, ZKBaseViewModel> {
 
     private UserInfoBean bean;
 

@@ -20,7 +20,7 @@ import com.melrevex.mine.bean.TaskBean;
 import com.melrevex.mine.databinding.RwzxactivityBinding;
 import com.melrevex.mine.databinding.TaskitemBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -36,7 +36,7 @@ import java.util.Map;
  * Screen that lists sign-in slots and tasks fetched from the task list endpoint, and lets the user
  * sign in or claim a task reward.
  */
-public class RwzxActivity extends ZKBaseActivity<RwzxactivityBinding, ZKDoNothingViewModel> {
+public class RwzxActivity extends ZKBaseActivity<RwzxactivityBinding, ZKBaseViewModel> {
 
     /**
      * Null until the first list response arrives; iniviewdata and lingqu read it, so they only run

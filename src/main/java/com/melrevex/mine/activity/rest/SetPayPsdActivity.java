@@ -12,7 +12,7 @@ import com.squareup.okhttp.Request;
 import com.melrevex.mine.R;
 import com.melrevex.mine.databinding.SetpaypsdActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Screen for setting a payment password: the user requests an SMS code for a phone number, then
  * submits the code with the new password entered twice.
  */
-public class SetPayPsdActivity extends ZKBaseActivity<SetpaypsdActivityBinding, ZKDoNothingViewModel> {
+public class SetPayPsdActivity extends ZKBaseActivity<SetpaypsdActivityBinding, ZKBaseViewModel> {
 
     private CountDownTimer countDownTimer;
     @Override

@@ -15,7 +15,7 @@ import com.melrevex.mine.R;
 import com.melrevex.mine.bean.BinAccountListBean;
 import com.melrevex.mine.databinding.TixianfanrunactivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Withdrawal screen: the user picks one of four fixed amounts and a payout method, then submits a
  * withdrawal request.
  */
-public class TixianfanRunActivity extends ZKBaseActivity<TixianfanrunactivityBinding,ZKDoNothingViewModel> {
+public class TixianfanRunActivity extends ZKBaseActivity<TixianfanrunactivityBinding,ZKBaseViewModel> {
 
     /**
      * Stays empty until a preset is tapped, which is what commitdata checks for a missing amount.

@@ -13,7 +13,7 @@ import androidx.core.app.ActivityCompat;
 import com.melrevex.mine.R;
 import com.melrevex.mine.databinding.UsetimeActivityBinding;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Youth-mode screen: shows whether the mode is on, opens the password screen to toggle it and
  * offers a support call.
  */
-public class UseTimeActivity extends ZKBaseActivity<UsetimeActivityBinding, ZKDoNothingViewModel> {
+public class UseTimeActivity extends ZKBaseActivity<UsetimeActivityBinding, ZKBaseViewModel> {
     private int isopen;
 
     @Override

@@ -24,7 +24,7 @@ import java.util.List;
  * Four-digit password screen for youth mode. When the mode is off, it sets a password in two
  * steps; when it is on, it checks the password to continue or to turn the mode off.
  */
-public class StartWidthPsdActivity  extends ZKBaseActivity<StartwidthpsdActivityBinding, ZKBaseViewModel<?>> {
+public class StartWidthPsdActivity  extends ZKBaseActivity<StartwidthpsdActivityBinding, ZKBaseViewModel> {
     private int isopen;//青少年模式是否已开启
    private List<TextView> textViews=new ArrayList<>();
    private String firstpsd;

@@ -47,7 +47,7 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -64,7 +64,7 @@ import org.json.JSONObject;
  * 房间详情
  */
 
-public class GfRoomActivity extends ZKBaseActivity<GfroomActivityBinding, ZKDoNothingViewModel> {
+public class GfRoomActivity extends ZKBaseActivity<GfroomActivityBinding, ZKBaseViewModel> {
 
   private int roomId;
   private ViewTreeObserver viewTreeObserver;

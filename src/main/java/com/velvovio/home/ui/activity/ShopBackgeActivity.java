@@ -18,7 +18,7 @@ import com.velvovio.home.databinding.ShopbackgeActivityBinding;
 import com.velvovio.home.ui.fragment.BackgeAdapter;
 import com.squareup.okhttp.Request;
 import com.dranerio.common.base.activity.ZKBaseActivity;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.RecyclerViewSpacesItemDecoration;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -33,7 +33,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
  * Shows the user's backpack goods in three tabs; the selected tab sets the "status" query
  * parameter, and tab 2 renders as a plain list instead of the grid.
  */
-public class ShopBackgeActivity extends ZKBaseActivity<ShopbackgeActivityBinding, ZKDoNothingViewModel> {
+public class ShopBackgeActivity extends ZKBaseActivity<ShopbackgeActivityBinding, ZKBaseViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

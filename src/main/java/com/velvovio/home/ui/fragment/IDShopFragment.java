@@ -25,7 +25,7 @@ import com.velvovio.home.ui.activity.ShopBackgeActivity;
 import com.squareup.okhttp.MediaType;
 import com.squareup.okhttp.Request;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.RecyclerViewSpacesItemDecoration;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Shop screen with a two-column top list, a three-column goods list, a diamond balance and dialogs
  * that place an order for the tapped item.
  */
-public class IDShopFragment extends ZKBaseFragment<ShopfragmentBinding, ZKDoNothingViewModel> {
+public class IDShopFragment extends ZKBaseFragment<ShopfragmentBinding, ZKBaseViewModel> {
     private TopAdapter topAdapter;
     private ListAdapter listAdapter;
     @Override

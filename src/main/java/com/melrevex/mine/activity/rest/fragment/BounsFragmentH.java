@@ -26,7 +26,7 @@ import com.melrevex.mine.bean.Currency;
 import com.melrevex.mine.bean.JljBean;
 import com.melrevex.mine.databinding.BounsfragmenthBinding;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.IDConstant;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Withdrawal form for the bounty balance: pick a fixed amount or type one, pick a payout channel,
  * then post the request. Navigation back is delegated to the host through the injected handler.
  */
-public class BounsFragmentH extends ZKBaseFragment<BounsfragmenthBinding, ZKDoNothingViewModel> {
+public class BounsFragmentH extends ZKBaseFragment<BounsfragmenthBinding, ZKBaseViewModel> {
 
 
     private List<FrameLayout> frameLayouts = new ArrayList<>();

@@ -18,7 +18,7 @@ import com.melrevex.mine.bean.TixianListBean;
 import com.melrevex.mine.databinding.BounsfragmenttBinding;
 import com.melrevex.mine.databinding.TixianItemBinding;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -28,7 +28,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
  * Lists withdrawal records filtered by a type tab, and shows the balance with the remaining
  * monthly withdrawals.
  */
-public class BounsFragmentT extends ZKBaseFragment<BounsfragmenttBinding, ZKDoNothingViewModel> {
+public class BounsFragmentT extends ZKBaseFragment<BounsfragmenttBinding, ZKBaseViewModel> {
 
 
     @Override

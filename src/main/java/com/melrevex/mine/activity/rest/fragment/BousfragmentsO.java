@@ -17,7 +17,7 @@ import com.melrevex.mine.bean.Withdrawcond;
 import com.melrevex.mine.databinding.Bounsfragment1Binding;
 import com.melrevex.mine.databinding.JihuoitemBinding;
 import com.dranerio.common.base.fragment.ZKBaseFragment;
-import com.dranerio.common.base.viewmodel.ZKDoNothingViewModel;
+import com.dranerio.common.base.viewmodel.ZKBaseViewModel;
 import com.dranerio.common.constant.NetWorkConst;
 import com.dranerio.common.utils.ZKCommInfoUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -27,7 +27,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
  * Shows the bounty amount and the withdrawal conditions. Withdrawal is unlocked only after both
  * requests succeed in order.
  */
-public class BousfragmentsO extends ZKBaseFragment<Bounsfragment1Binding, ZKDoNothingViewModel> {
+public class BousfragmentsO extends ZKBaseFragment<Bounsfragment1Binding, ZKBaseViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
