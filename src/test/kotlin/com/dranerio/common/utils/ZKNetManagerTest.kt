@@ -5,6 +5,8 @@ import android.os.Looper
 import com.dranerio.common.event.NetChangeEvent
 import com.dranerio.common.event.NetState
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.velvovio.home.ui.activity.IDHomeActivity
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +19,12 @@ import org.robolectric.shadows.ShadowNetwork
 class ZKNetManagerTest {
 
     @Test
-    fun aConnectivityChangePostsNetChangeEvent() {
+    fun aConnectivityChangeReachesTheHomeScreen() {
         // IDApplication's ZKNetWorkTask has registered the network callback
+        server.StubServer.start()
+        val home = Robolectric.buildActivity(IDHomeActivity::class.java).setup().get()
         val seen = ArrayList<NetState>()
-        LiveEventBus.get(NetChangeEvent::class.java).observeForever { seen.add(it.netState) }
+        LiveEventBus.get(NetChangeEvent::class.java).observe(home) { seen.add(it.netState) }
 
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
