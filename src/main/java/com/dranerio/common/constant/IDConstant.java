@@ -24,11 +24,15 @@ public class IDConstant {
     public static class Wx {
         public static final String APP_ID = "wx0000000000000000";
         public static final String APP_SECRET = "00000000000000000000000000000000";
+        /** Where WeChat's web API answers: the stand-in server. */
+        public static final String API_HOST = IDHost.DEV_HOST;
     }
 
     /** Id of the app registered with QQ's open platform. */
     public static class QQ {
         public static final String APP_ID = "100000000";
+        /** Where QQ's web API answers: the stand-in server. */
+        public static final String API_HOST = IDHost.DEV_HOST;
     }
 
     public static class PermissionCode {

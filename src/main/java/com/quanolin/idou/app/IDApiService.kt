@@ -1,5 +1,6 @@
 package com.quanolin.idou.app
 
+import com.dranerio.common.constant.IDConstant
 import com.quanolin.idou.app.bean.LoginBean
 import com.quanolin.idou.app.bean.SSLBean
 import com.dranerio.common.http.ZKResponse
@@ -57,20 +58,20 @@ interface IDApiService {
     ): ZKResponse<LoginBean>
 
 
-    @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
+    @GET(IDConstant.Wx.API_HOST + "/sns/oauth2/access_token")
     suspend fun getUserInfoOFWX(@Query("appid") appid : String,
                             @Query("secret") secret : String,
                             @Query("grant_type") authorization_code : String,
                             @Query("code") code : String,
     ): SSLBean
 
-    @GET("https://api.weixin.qq.com/sns/userinfo")
+    @GET(IDConstant.Wx.API_HOST + "/sns/userinfo")
     suspend fun getUserInfoOFWX2(@Query("access_token") access_token : String,
                                 @Query("openid") openid : String,
     ): SSLBean
 
     //qq登陆的
-    @GET("https://graph.qq.com/user/get_user_info")
+    @GET(IDConstant.QQ.API_HOST + "/user/get_user_info")
     suspend fun getUserInfoOFQQ(@Query("access_token") access_token : String,
                             @Query("oauth_consumer_key") oauth_consumer_key : String,
                             @Query("openid") openid : String,

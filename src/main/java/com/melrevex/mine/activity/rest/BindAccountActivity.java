@@ -227,7 +227,7 @@ public class BindAccountActivity extends ZKBaseActivity<BinaccountActivityBindin
     }
 
     private void getwxinfo() {
-        OkHttpUtils.get().url("https://api.weixin.qq.com/sns/userinfo")
+        OkHttpUtils.get().url(IDConstant.Wx.API_HOST + "/sns/userinfo")
                 .addParams("access_token", NetWorkConst.wxacctoken)
                 .addParams("openid", NetWorkConst.wxopenid)
                 .build().execute(new StringCallback() {

@@ -117,7 +117,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
         OkHttpUtils
                 .get()
-                .url("https://api.weixin.qq.com/sns/oauth2/access_token")
+                .url(IDConstant.Wx.API_HOST + "/sns/oauth2/access_token")
                 .params(params)
                 .build()
                 .execute(new StringCallback() {
