@@ -21,19 +21,22 @@ import java.time.Duration
 object AppHarness {
 
     /** Launches IDSplashActivity, accepts the consent dialog where it shows, and runs past the splash delay. */
-    fun launch(acceptConsent: Boolean = true): Activity {
+    fun launch(acceptConsent: Boolean = true, until: (Activity) -> Boolean = { false }): Activity {
         server.StubServer.start()
         val splash = Robolectric.buildActivity(IDSplashActivity::class.java).setup().get()
         if (acceptConsent) ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { click(it, "tongyi") }
         idle(4000)
-        return follow(splash)
+        return follow(splash, until)
     }
 
-    /** Creates each activity that was started since, as Android would, and returns the one in front. */
-    fun follow(from: Activity): Activity {
+    /**
+     * Creates each activity that was started since, as Android would, and returns the one in front,
+     * or the first one that [until] accepts.
+     */
+    fun follow(from: Activity, until: (Activity) -> Boolean = { false }): Activity {
         var front = from
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (true) {
+        while (!until(front)) {
             val intent = app.nextStartedActivity ?: break
             front = start(intent)
             idle(500)

@@ -1,0 +1,32 @@
+package com.quanolin.idou.app
+
+import android.content.Context
+import android.telephony.TelephonyManager
+import androidx.viewpager2.widget.ViewPager2
+import com.dranerio.common.utils.ZKCommInfoUtil
+import com.velvovio.home.ui.activity.IDHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OneKeyStartTest {
+
+    /** With a SIM number, the start logs in by one key and opens the home shell with its tabs. */
+    @Test
+    fun oneKeyLoginOpensTheHomeShell() {
+        val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        shadowOf(telephony).setLine1Number("13800138009")
+        val isHome = { a: android.app.Activity -> a is IDHomeActivity }
+        var front = AppHarness.launch(until = isHome)
+        AppHarness.waitFor { front = AppHarness.follow(front, isHome); isHome(front) }
+        assertEquals(IDHomeActivity::class.java, front.javaClass)
+        assertFalse(ZKCommInfoUtil.isTokenExpired())
+        val pager = (front as IDHomeActivity).findViewById<ViewPager2>(com.velvovio.home.R.id.mainViewPager)
+        assertEquals(5, pager.adapter!!.itemCount)
+    }
+}
