@@ -1,7 +1,10 @@
 package com.quanolin.idou.app
 
 import android.content.Intent
+import com.dranerio.common.base.activity.ZKBaseWebViewActivity
+import com.dranerio.common.constant.IDConstant
 import com.dranerio.common.utils.ZKCommInfoUtil
+import com.netease.nimlib.sdk.ImStandIn
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.dranerio.common.event.ZKWxLoginEvent
 import com.quanolin.idou.app.activity.BindPhoneActivity
@@ -39,8 +42,12 @@ class LoginActivityTest {
         b.verificationCode.setText(State.sentCode(phone))
         b.imgGou.isChecked = true
         b.login.performClick()
-        waitFor { shadowOf(activity).nextStartedActivity?.component?.className == IDHomeActivity::class.java.name }
+        var home: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { home = it }?.component?.className == IDHomeActivity::class.java.name }
         assertEquals(State.userByPhone(phone, false).get("id").asInt, ZKCommInfoUtil.getUserId())
+        // the home shell signs the user in to IM
+        Robolectric.buildActivity(IDHomeActivity::class.java, home).setup()
+        waitFor { ImStandIn.get().currentAccount() == phone }
     }
 
     @Test
@@ -66,6 +73,57 @@ class LoginActivityTest {
         waitFor { codes.isNotEmpty() }
         assertEquals(listOf("wx-code-1"), codes)
         assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun firstWeChatLoginAsksToBindAPhone() {
+        val app = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(IDLoginActivity::class.java).setup().get()
+        login.binding.imgGou.isChecked = true
+        login.binding.weixin.performClick()
+        WeChatSignIn.deliver(app, "login-state", BaseResp.ErrCode.ERR_OK, "wx-code-2")
+        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        var next: Intent? = null
+        waitFor { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+        assertEquals(BindPhoneActivity::class.java.name, next!!.component!!.className)
+        assertEquals(1, next!!.getIntExtra("type", 0))
+        assertEquals(1, State.where("pendingSocial", "openid", next!!.getStringExtra("openid")).size)
+    }
+
+    @Test
+    fun qqLoginBindsAPhoneThenLogsStraightIn() {
+        val phone = "13800138004"
+        val login = Robolectric.buildActivity(IDLoginActivity::class.java).setup().get()
+        login.binding.imgGou.isChecked = true
+        login.binding.qq.performClick()
+        var next: Intent? = null
+        waitFor { shadowOf(login).nextStartedActivity?.also { next = it } != null }
+        assertEquals(2, next!!.getIntExtra("type", 0))
+
+        val bind = Robolectric.buildActivity(BindPhoneActivity::class.java, next).setup().get()
+        bind.binding.imgGou.isChecked = true
+        bind.binding.etPhone.setText(phone)
+        bind.binding.getverfication.performClick()
+        waitFor { State.sentCode(phone) != null }
+        bind.binding.etYzm.setText(State.sentCode(phone))
+        bind.binding.into.performClick()
+        waitFor { ZKCommInfoUtil.getUserInfo()?.phone == phone }
+        assertEquals(next!!.getStringExtra("openid"), State.userByPhone(phone, false).get("_qq_openid").asString)
+
+        afterClickGuard()
+        login.binding.qq.performClick()
+        waitFor { shadowOf(login).nextStartedActivity?.component?.className == IDHomeActivity::class.java.name }
+    }
+
+    @Test
+    fun agreementOpensFromTheLoginPage() {
+        val login = Robolectric.buildActivity(IDLoginActivity::class.java).setup().get()
+        login.binding.agreement.performClick()
+        val page = shadowOf(login).nextStartedActivity
+        assertEquals(IDConstant.WebViewHost.AGREEMENT, page.getStringExtra("url"))
+        val web = Robolectric.buildActivity(ZKBaseWebViewActivity::class.java, page).setup().get()
+        assertEquals(login.binding.agreement.text.trim().trim('《', '》'), web.binding.tvTitle.text.toString())
+        assertEquals(IDConstant.WebViewHost.AGREEMENT, shadowOf(web.binding.webView).lastLoadedUrl)
     }
 
     @Test
