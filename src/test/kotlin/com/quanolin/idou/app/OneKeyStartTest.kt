@@ -9,8 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import android.view.KeyEvent
-import com.dranerio.common.event.ZKLoginEvent
-import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quanolin.idou.app.viewmodel.IDLoginViewModel
+import server.State
 import com.quanolin.idou.app.activity.IDSplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,15 +34,16 @@ class OneKeyStartTest {
         val pager = (front as IDHomeActivity).findViewById<ViewPager2>(com.velvovio.home.R.id.mainViewPager)
         assertEquals(5, pager.adapter!!.itemCount)
 
-        // back twice exits; a forced logout (ZKLoginEvent) goes back to the splash
+        // back twice exits; a token that the server no longer knows leads back to the splash
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         front.dispatchKeyEvent(back)
         assertEquals("再按一次退出", latestToastText())
         assertFalse(front.isFinishing)
         front.dispatchKeyEvent(back)
         assertTrue(front.isFinishing)
-        LiveEventBus.get(ZKLoginEvent::class.java).post(ZKLoginEvent())
-        waitFor { true }
+        State.revokeToken(ZKCommInfoUtil.getToken())
+        IDLoginViewModel().getUserInfo_2()
+        waitFor { ZKCommInfoUtil.getToken().isEmpty() }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(generateSequence { app.nextStartedActivity }.any { it.component?.className == IDSplashActivity::class.java.name })
     }

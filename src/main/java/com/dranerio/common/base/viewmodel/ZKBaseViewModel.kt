@@ -48,6 +48,6 @@ open class ZKBaseViewModel<M : ZKBaseModel> : ViewModel() {
         /**
          * 服务器返回的 token 失效的错误码
          */
-        const val TOKEN_INVALID_CODE = 401
+        const val TOKEN_INVALID_CODE = 200401
     }
 }
