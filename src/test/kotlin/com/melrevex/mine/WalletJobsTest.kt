@@ -7,13 +7,17 @@ import com.melrevex.mine.MineHarness.signIn
 import com.melrevex.mine.MineHarness.text
 import com.melrevex.mine.MineHarness.toast
 import com.melrevex.mine.MineHarness.waitFor
+import com.melrevex.mine.activity.MineWalletHomeActivity
 import com.melrevex.mine.activity.TicketsFragment
+import com.melrevex.mine.activity.rest.HtmlActivity
+import com.melrevex.mine.activity.rest.JiluActivity
 import com.melrevex.mine.activity.rest.DiamondFragment
 import com.melrevex.mine.activity.rest.DiamondHistoryActivity
 import com.melrevex.mine.activity.rest.PayWebView
 import com.melrevex.mine.activity.rest.ProssActivity
 import com.melrevex.mine.activity.rest.fragment.BounsFragmentH
 import com.melrevex.mine.fragment.IDMineFragment
+import com.dranerio.common.constant.IDConstant
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -149,5 +153,53 @@ class WalletJobsTest {
         f.requireView().findViewById<android.view.View>(R.id.confirm).performClick()
         waitFor("tickets") { text(f.requireView(), R.id.jianglijin) == "2" }
         assertEquals(5, u.get("sys_ticket_chip").asInt)
+    }
+
+    @Test
+    fun recordsListTheUsersBalanceChangesOfTheChosenKind() {
+        val u = signIn()
+        val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
+        for ((field, num, title) in listOf(Triple("sys_ticket", 1, "赛事奖励"), Triple("diamond", -6, "购买头像框"))) {
+            val r = JsonObject()
+            r.addProperty("user_id", u.get("id").asInt)
+            r.addProperty("field", field)
+            r.addProperty("num", num)
+            r.addProperty("title", title)
+            r.addProperty("created_at", now)
+            State.insert("records", r)
+        }
+        val a = Robolectric.buildActivity(JiluActivity::class.java).setup().get()
+        val list = a.binding.list
+        waitFor("official ticket record") { list.childCount == 1 && list.findViewById<android.view.View>(R.id.nun) != null }
+        assertEquals("赛事奖励", text(list, R.id.title))
+        assertEquals("+1", text(list, R.id.nun))
+        a.findViewById<android.view.View>(R.id.t3).performClick()
+        waitFor("diamond record") { list.childCount == 1 && text(list, R.id.title) == "购买头像框" }
+        assertEquals("-6", text(list, R.id.nun))
+        assertEquals("钻石记录", a.binding.title.text.toString())
+        a.findViewById<android.view.View>(R.id.t6).performClick()
+        waitFor("no gold records") { list.childCount == 1 && list.findViewById<android.view.View>(R.id.nun) == null }
+    }
+
+    @Test
+    fun withdrawalAgreementLinkOpensTheAgreementPage() {
+        val (_, f) = withdrawForm(50)
+        f.requireView().findViewById<android.view.View>(R.id.fuwuxieyi).performClick()
+        val intent = shadowOf(f.requireActivity()).nextStartedActivity
+        assertEquals(HtmlActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(HtmlActivity::class.java, intent).setup().get()
+        assertEquals("用户协议", text(page.window.decorView, R.id.txt))
+        assertEquals(IDConstant.WebViewHost.AGREEMENT, shadowOf(page.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
+    fun walletHomeShowsTheBalancesFromTheServer() {
+        val u = signIn()
+        u.addProperty("bounty", 1234)
+        u.addProperty("bounty_unlimited", 7)
+        // the answer is held until the pages are laid out, as on a phone where the network is slower than the first frame
+        val a = synchronized(State::class.java) { Robolectric.buildActivity(MineWalletHomeActivity::class.java).setup().get() }
+        waitFor("bonus balance") { a.bonusFragment.view?.let { text(it, R.id.balance) } == "1,234" }
+        assertEquals("7", text(a.bonusFragment.requireView(), R.id.balance3))
     }
 }
