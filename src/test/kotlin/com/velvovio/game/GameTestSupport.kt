@@ -71,3 +71,21 @@ fun confirmDialog() {
 
 /** The text of the latest toast (ZKToastUtils shows its text in a custom view). */
 fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
+
+/** A 1V1 room that [owner] made, [guest] joined and the owner started, through the app's view models; its id. */
+fun startedRoom(owner: String, guest: String): Int {
+    signIn(owner)
+    val game = com.velvovio.game.viewmodel.GameViewModel()
+    game.createRoom("", 1, 1, 1, 1, 1, 1, 1, 0, 0, "")
+    waitFor("created") { game.roomId.value != null }
+    val roomId = State.table("rooms").keys.max()
+    signIn(guest)
+    var joined = false
+    com.velvovio.game.viewmodel.RoomViewModel().joinRoom2(roomId, { joined = true })
+    waitFor("joined") { joined }
+    signIn(owner)
+    var started = false
+    com.velvovio.game.viewmodel.RoomViewModel().startGame(roomId, "https://pvp.example/room/$roomId") { started = true }
+    waitFor("started") { started }
+    return roomId
+}
