@@ -30,7 +30,7 @@ class GameOfficialRoomActivity : ZKBaseActivity<ActivityGameOfficialRoomBinding,
                 binding.apply.isClickable = false
                 binding.card.background = resources.getDrawable(com.dranerio.common.R.drawable.bg_5b5b5b_radius_5dp)
             }, { err ->
-                ZKToastUtils.normal(err.message ?: "")
+                ZKToastUtils.normal(err.message ?: "").show()
             })
         }
     }
