@@ -62,7 +62,7 @@ public final class WalletRoutes {
             return ok(J.el(conditions(u)));
         });
         // withdrawals: type 0 bounty (conditions apply), 1 bounty without threshold, 3 invite rebate;
-        // payType 1 Alipay, 2 WeChat
+        // payType 1 Alipay, 2 WeChat (the rebate screen TixianfanRunActivity sends 2 Alipay, 1 WeChat)
         route("POST", "/api/finance/withdraw", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
@@ -77,7 +77,7 @@ public final class WalletRoutes {
             }
             JsonObject rule = State.seed("withdrawRule").getAsJsonObject();
             if (payType != 1 && payType != 2) return fail(400, "请选择提现方式");
-            if (MineRoutes.payAccount(u, payType == 2 ? 0 : 1) == null) return fail(400, "请先绑定收款账户");
+            if (MineRoutes.payAccount(u, type == 3 ? payType - 1 : payType == 2 ? 0 : 1) == null) return fail(400, "请先绑定收款账户");
             if (amount < i(rule, "min")) return fail(400, "最低提现" + i(rule, "min") + "元");
             if (amount > i(u, field)) return fail(400, "余额不足");
             if (timesLeft(u) <= 0) return fail(400, "本月提现次数已用完");
