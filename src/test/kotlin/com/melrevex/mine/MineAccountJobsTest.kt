@@ -10,6 +10,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
+import com.dranerio.common.constant.NetWorkConst
 import com.dranerio.common.event.ZKVerifyFinishEvent
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -133,7 +134,11 @@ class MineAccountJobsTest {
         waitFor("stats") { text(a.window.decorView, R.id.leijirenshu) == "1" }
         a.findViewById<View>(R.id.yaoqing).performClick()
         waitFor("share dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.copy).performClick()
+        val share = ShadowDialog.getLatestDialog()
+        share.findViewById<View>(R.id.wxhy).performClick()
+        share.findViewById<View>(R.id.qq).performClick()
+        waitFor("qq share signed in") { NetWorkConst.qqopenid.isNotEmpty() }
+        share.findViewById<View>(R.id.copy).performClick()
         assertEquals("邀请链接已复制", toast())
         val clip = (a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(clip, clip.endsWith("/h5/register?inviter=" + u.get("id").asInt))
