@@ -5,6 +5,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.ImStandIn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,6 +99,7 @@ public final class GameRoutes {
             Resp pay = payEntry(u, J.byId(State.seedList("gameLevels"), i(room, "level")));
             if (pay != null) return pay;
             seats(room).addProperty(String.valueOf(order), i(u, "id"));
+            push(room, "status", 0);
             return ok(new JsonObject());
         });
         // a member moves to another seat; an occupied seat swaps the two players (the other accepted)
@@ -116,6 +118,7 @@ public final class GameRoutes {
             seats.addProperty(String.valueOf(to), i(u, "id"));
             if (other != null) seats.add(String.valueOf(from), other);
             else seats.remove(String.valueOf(from));
+            push(room, "status", 0);
             return ok(new JsonObject());
         });
         // the owner removes a player (or a player leaves); entry fee refunded while signing up
@@ -131,6 +134,8 @@ public final class GameRoutes {
             if (order < 0) return fail(400, "该玩家不在房间中");
             seats(room).remove(String.valueOf(order));
             refundEntry(State.get("users", target), room);
+            if (target != i(u, "id")) push(room, "type", 1, "user_id", String.valueOf(target));
+            else push(room, "status", 0);
             return ok(new JsonObject());
         });
         route("POST", "/api/room/report", r -> {
@@ -164,6 +169,7 @@ public final class GameRoutes {
                 MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.STARTED, room);
                 MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.UNSETTLED, room);
             }
+            push(room, "status", 1);
             return ok(new JsonObject());
         });
         // type 0: a player's result screenshot; type 1: a void-match request; type 2: the owner dissolves, a
@@ -182,6 +188,7 @@ public final class GameRoutes {
                     if (i(room, "status") != WAITING) return fail(400, "比赛已开始");
                     seats(room).remove(String.valueOf(order));
                     refundEntry(u, room);
+                    push(room, "status", 0);
                     return ok(new JsonObject());
                 }
                 if (i(room, "status") != WAITING) return fail(400, "比赛已开始，无法解散");
@@ -191,6 +198,7 @@ public final class GameRoutes {
                 }
                 room.add("_seats", new JsonObject());
                 room.addProperty("is_finish", 1);
+                push(room, "status", 0);
                 return ok(new JsonObject());
             }
             if (orderOf(room, me) < 0) return fail(400, "您不在房间中");
@@ -218,6 +226,7 @@ public final class GameRoutes {
                 for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
                     if (e.getValue().getAsInt() != me) MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.DROP_ASKED, room);
                 }
+                push(room, "status", 3, "user_id", String.valueOf(me));
                 return ok(new JsonObject());
             }
             return fail(400, "未知操作");
@@ -318,6 +327,7 @@ public final class GameRoutes {
                             "order", Integer.parseInt(e.getKey()), "result_status", 2, "state", -1, "bg_url", ""));
                 }
             }
+            push(room, "status", 0);
             return ok(new JsonObject());
         });
     }
@@ -344,6 +354,14 @@ public final class GameRoutes {
     }
 
     // ---- helpers ----
+
+    /**
+     * The game server's custom message into the room's IM team (tid), read by the room screen: status 0 refresh,
+     * 1 started, 3 a void request from user_id; type 1 user_id was kicked.
+     */
+    static void push(JsonObject room, Object... kv) {
+        ImStandIn.get().postTeamCustom(s(room, "tid"), J.o(kv).toString());
+    }
 
     /** The platform's own team rooms (match 2) from the seed, made once per state (called under the state lock). */
     static void ensureSystemRooms() {
@@ -521,7 +539,14 @@ public final class GameRoutes {
         if (room == null) return fail(404, "房间不存在");
         if (!room.has("_drop")) return fail(404, "没有流局申请");
         JsonObject drop = room.getAsJsonObject("_drop");
-        return ok(J.o("room", dropRoom(room), "user", dropUser(State.get("users", i(drop, "user_id"))), "users", roomUsers(room),
+        JsonArray users = roomUsers(room);
+        for (JsonElement e : users) {
+            JsonObject p = e.getAsJsonObject();
+            JsonElement vote = drop.getAsJsonObject("votes").get(String.valueOf(i(p, "id")));
+            p.addProperty("is_open_out", i(p, "id") == i(drop, "user_id") ? 1 : 0);
+            p.addProperty("is_end", vote == null ? 0 : vote.getAsInt() == 1 ? 1 : 2);
+        }
+        return ok(J.o("room", dropRoom(room), "user", dropUser(State.get("users", i(drop, "user_id"))), "users", users,
                 "reason", J.o("desc", s(drop, "desc"), "imgs", drop.get("imgs").deepCopy(), "reason", drop.get("reason").deepCopy())));
     }
 

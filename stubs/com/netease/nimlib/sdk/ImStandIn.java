@@ -1,7 +1,8 @@
 // Stand-in for the NetEase IM service behind the NIM SDK (Maven Central does not serve the SDK): one in-process
 // IM server and client in one. It keeps in memory who is logged in, the members of each team, the message observers
 // of each account and each account's sessions. A team message that one member sends reaches the observers of every
-// other member of that team; a P2P message reaches the observers of the account it is addressed to. Answers and
+// other member of that team; a P2P message reaches the observers of the account it is addressed to; a game server
+// push (postTeamCustom) reaches every member of the team. Answers and
 // messages are delivered on the main thread, as the SDK delivers them.
 package com.netease.nimlib.sdk;
 
@@ -13,6 +14,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -35,6 +37,9 @@ public final class ImStandIn implements AuthService, MsgService, MsgServiceObser
     public static final int CODE_NOT_IN_TEAM = 804;
     public static final int CODE_ALREADY_IN_TEAM = 809;
     public static final int CODE_NOT_LOGGED_IN = 1000;
+
+    /** The account that game server pushes come from. */
+    public static final String SYSTEM_ACCOUNT = "system";
 
     private static final ImStandIn INSTANCE = new ImStandIn();
 
@@ -146,6 +151,12 @@ public final class ImStandIn implements AuthService, MsgService, MsgServiceObser
                 sessionOf(msg.getSessionId(), SessionTypeEnum.P2P, account).record(msg, true, clock);
             }
         }
+        deliver(receivers, msg);
+        return Answer.success(null);
+    }
+
+    /** Hands a message to the observers of each receiver, on the main thread. */
+    private void deliver(List<String> receivers, IMMessage msg) {
         for (String receiver : receivers) {
             List<Observer<List<IMMessage>>> list = observers.get(receiver);
             if (list == null) {
@@ -161,7 +172,44 @@ public final class ImStandIn implements AuthService, MsgService, MsgServiceObser
                 });
             }
         }
-        return Answer.success(null);
+    }
+
+    /**
+     * The IM server side of a game server push: a custom message from the system account (attachJson its
+     * attachment) to every member of a team.
+     */
+    public synchronized void postTeamCustom(final String tid, final String attachJson) {
+        Set<String> members = teams.get(tid);
+        if (members == null) {
+            return;
+        }
+        IMMessage msg = new IMMessage() {
+            private String content;
+            private CustomMessageConfig config;
+
+            public String getSessionId() { return tid; }
+
+            public SessionTypeEnum getSessionType() { return SessionTypeEnum.Team; }
+
+            public MsgTypeEnum getMsgType() { return MsgTypeEnum.custom; }
+
+            public String getFromAccount() { return SYSTEM_ACCOUNT; }
+
+            public String getContent() { return content; }
+
+            public void setContent(String content) { this.content = content; }
+
+            public String getAttachStr() { return attachJson; }
+
+            public CustomMessageConfig getConfig() { return config; }
+
+            public void setConfig(CustomMessageConfig config) { this.config = config; }
+        };
+        ++clock;
+        for (String member : members) {
+            sessionOf(member, SessionTypeEnum.Team, tid).record(msg, true, clock);
+        }
+        deliver(new ArrayList<>(members), msg);
     }
 
     // ----- MsgServiceObserve
