@@ -1,11 +1,21 @@
 package com.velvovio.game
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import cc.shinichi.library.ImagePreview
 import com.netease.nimlib.sdk.ImStandIn
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.velvovio.game.activity.GameApplyFaultConfirmActivity
+import com.velvovio.game.activity.GameApplyFaultResultActivity
 import com.velvovio.game.activity.IDGameHomeActivity
 import com.velvovio.game.view.GameRoomPlayerItemView
 import com.velvovio.game.viewmodel.GameViewModel
+import com.velvovio.game.viewmodel.RoomViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import server.State
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +47,47 @@ class IDGameHomeActivityTest {
         waitFor("room") { screen.viewModel.roomInfo.value != null && screen.itemViewList.isNotEmpty() }
         return screen
     }
+
+    /** The owner's room with a second player seated by the server; the second player is signed in at the end. */
+    private fun seatedRoom(owner: String, player: String): Int {
+        signIn(owner)
+        val roomId = createRoom()
+        signIn(player)
+        RoomViewModel().joinRoom2(roomId)
+        waitFor("joined") { State.get("rooms", roomId).getAsJsonObject("_seats").size() == 2 }
+        return roomId
+    }
+
+    /** The signed-in member's room screen, in the room's IM team. */
+    private fun openInTeam(roomId: Int, phone: String): IDGameHomeActivity {
+        val screen = open(roomId)
+        waitFor("in team") { ImStandIn.get().teamMembers("team$roomId").contains(phone) }
+        return screen
+    }
+
+    /**
+     * Runs the main looper until the server has done [what]. The state lock is held while the looper runs, so the
+     * team messages that call pushes stay queued for the screens (one process shares one sign-in: the player whose
+     * screen reads them signs in before they are delivered).
+     */
+    private fun untilServer(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            synchronized(State::class.java) {
+                if (condition()) return
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Clicks past singleClick's guard without running the main looper (a tap would deliver the call's pushes). */
+    private fun press(view: View) {
+        view.setTag(com.dranerio.common.R.id.triggerLastTimeKey, 0L)
+        view.performClick()
+    }
+
+    private fun toasts() = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { texts(it.view).joinToString("") }
 
     private fun seats(screen: IDGameHomeActivity) =
         (0 until screen.binding.constraint.childCount).map { screen.binding.constraint.getChildAt(it) }
@@ -76,5 +130,97 @@ class IDGameHomeActivityTest {
         assertTrue(third.manren)
         second.viewModel.joinRoom2(roomId, {}, { third.binding.bonus.text = it.errorMsg })
         waitFor("refused") { third.binding.bonus.text == "房间已满" }
+    }
+
+    @Test
+    fun theOwnerStartsAndTheOtherPlayerGetsTheCountDown() {
+        val roomId = seatedRoom("13800001221", "13800001222")
+        val player = openInTeam(roomId, "13800001222")
+        signIn("13800001221")
+        val owner = open(roomId)
+        assertEquals("开始比赛", owner.binding.bottom.center.text.toString())
+        tap(owner.binding.bottom.center)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(com.dranerio.common.R.id.edit).setText("https://game.example/room/1221")
+        press(dialog.findViewById(com.dranerio.common.R.id.button))
+        untilServer("started") { State.get("rooms", roomId).get("status").asInt == 1 }
+
+        signIn("13800001222")
+        waitFor("start notice") { player.binding.count.visibility == View.VISIBLE }
+        waitFor("count-down") { player.binding.bottom.center.text.startsWith("倒计时") }
+    }
+
+    @Test
+    fun aKickedPlayerIsToldAndLeavesTheRoom() {
+        val roomId = seatedRoom("13800001231", "13800001232")
+        val player = openInTeam(roomId, "13800001232")
+        signIn("13800001231")
+        val owner = open(roomId)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        seats(owner)[1].performLongClick()
+        waitFor("kick popup") { app.latestPopupWindow?.contentView?.findViewById<View>(com.dranerio.common.R.id.btnRight) != null }
+        press(app.latestPopupWindow.contentView.findViewById(com.dranerio.common.R.id.btnRight))
+        untilServer("kicked") { State.get("rooms", roomId).getAsJsonObject("_seats").size() == 1 }
+
+        signIn("13800001232")
+        waitFor("kick notice") { "你已被踢出赛事房间" in toasts() }
+        assertTrue(player.isFinishing)
+    }
+
+    /**
+     * A started room; the owner asks to void it (a reason, a screenshot and a note) and the other player's room
+     * screen shows the request.
+     */
+    private fun voidAsked(owner: String, other: String): Pair<Int, IDGameHomeActivity> {
+        val roomId = seatedRoom(owner, other)
+        signIn(owner)
+        RoomViewModel().startGame(roomId, "https://game.example/room") {}
+        waitFor("started") { State.get("rooms", roomId).get("status").asInt == 1 }
+        signIn(other)
+        val player = openInTeam(roomId, other)
+
+        signIn(owner)
+        val app = RuntimeEnvironment.getApplication()
+        val ask = Robolectric.buildActivity(GameApplyFaultConfirmActivity::class.java,
+            Intent(app, GameApplyFaultConfirmActivity::class.java).putExtra("roomId", roomId)).setup().get()
+        waitFor("reasons") { ask.findViewById<CheckBox>(4000) != null }
+        ask.findViewById<CheckBox>(4000).isChecked = true
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tap(ask.binding.uploadCheck)
+        val pick = shadowOf(ask).nextStartedActivityForResult
+        val shot = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(ask).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("select_result", arrayListOf(shot.path)))
+        ask.binding.edReason.setText("对方掉线")
+        press(ask.binding.commit)
+        untilServer("asked") { State.get("rooms", roomId).has("_drop") }
+
+        signIn(other)
+        waitFor("submitted") { ask.isFinishing }
+        waitFor("request dialog") { player.sendSettlementDialogFragment?.dialog?.isShowing == true }
+        return roomId to player
+    }
+
+    @Test
+    fun anAgreedVoidRequestVoidsTheMatch() {
+        val (roomId, player) = voidAsked("13800001241", "13800001242")
+        tap(player.sendSettlementDialogFragment!!.dialog!!.findViewById(R.id.agree))
+        waitFor("void") { player.binding.bottom.center.text.toString() == "查看流局" }
+
+        tap(player.binding.bottom.center)
+        val result = Robolectric.buildActivity(GameApplyFaultResultActivity::class.java, shadowOf(player).nextStartedActivity).setup().get()
+        waitFor("result") { result.binding.tvReason.text.toString() == "对方掉线" }
+        assertTrue(texts(result.binding.constraint, all = true).containsAll(listOf("发起人", "同意")))
+        tap(result.findViewById(3000))
+        assertEquals(State.get("rooms", roomId).getAsJsonObject("_drop").getAsJsonArray("imgs").map { it.asString },
+            ImagePreview.shown().last().images)
+    }
+
+    @Test
+    fun aRejectedVoidRequestKeepsTheMatchOn() {
+        val (roomId, player) = voidAsked("13800001251", "13800001252")
+        tap(player.sendSettlementDialogFragment!!.dialog!!.findViewById(R.id.reject))
+        waitFor("rejected") { "您已拒绝此次流局申请" in toasts() }
+        waitFor("refreshed") { player.binding.bottom.center.text.startsWith("倒计时") }
+        assertEquals(1, State.get("rooms", roomId).get("status").asInt)
     }
 }
