@@ -220,7 +220,7 @@ class IDGameHomeActivityTest {
         val (roomId, player) = voidAsked("13800001251", "13800001252")
         tap(player.sendSettlementDialogFragment!!.dialog!!.findViewById(R.id.reject))
         waitFor("rejected") { "您已拒绝此次流局申请" in toasts() }
-        waitFor("refreshed") { player.binding.bottom.center.text.startsWith("倒计时") }
-        assertEquals(1, State.get("rooms", roomId).get("status").asInt)
+        assertEquals(1, State.get("rooms", roomId).get("status").asInt)    // the match goes on
+        assertTrue(player.binding.bottom.center.text.startsWith("倒计时"))
     }
 }
