@@ -36,9 +36,8 @@ class IDGameSettlementListActivityTest {
         val pending = startedRoom("13800001401", "13800001403")
         upload(pending)
 
-        // ARouter keeps the Application of the first test that set it up for the whole test JVM: give it this one's
         val app = RuntimeEnvironment.getApplication()
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        com.quanolin.idou.app.AppHarness.routeFromThisApp()
         val mine = MineHarness.host(IDMineFragment())
         tap(mine.binding.item2)
         val next = shadowOf(app).nextStartedActivity

@@ -1,7 +1,17 @@
 package com.velvovio.home
 
 import android.app.Application
+import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.dranerio.common.utils.ZKCommInfoUtil
+import com.quanolin.idou.app.AppHarness
+import com.quanolin.idou.app.latestToastText
+import com.velvovio.game.activity.IDGameHomeActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.State
 import com.velvovio.home.ui.fragment.IDHomeViewPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,5 +41,32 @@ class RoomListTest {
         page.binding.jobTab.searchButton.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("an empty search") { rooms() == 0 }
         assertEquals(0, rooms())
+    }
+
+    @Test
+    fun aLockedRoomOpensOnlyWithItsPassword() {
+        signIn()
+        val roomId = call("POST", "/api/room/insert?mode=1&type=1&level=1&kind=1&is_lock=1&password=2580")
+            .getAsJsonObject("data").get("id").asInt
+        ZKCommInfoUtil.saveToken(State.issueToken(State.userByPhone("13800000002", true)))
+        AppHarness.routeFromThisApp()
+        val list = host(IDHomeViewPageFragment("1")).binding.recycler.rlvData
+        waitFor("the locked room") { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val item = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemView)
+        fun enter(password: String) {
+            item.setTag(com.dranerio.common.R.id.triggerLastTimeKey, 0L)
+            item.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(com.dranerio.common.R.id.edit).setText(password)
+            dialog.findViewById<View>(com.dranerio.common.R.id.confirm).performClick()
+        }
+        enter("0000")
+        assertEquals("房间密码错误", latestToastText())
+        enter("2580")
+        val room = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(IDGameHomeActivity::class.java.name, room.component!!.className)
+        assertEquals(roomId, room.getIntExtra("roomId", 0))
     }
 }

@@ -64,6 +64,14 @@ object AppHarness {
         while (!done() && System.nanoTime() < end) idle(50)
     }
 
+    /** ARouter keeps the first Application that it was given for the whole test JVM: hands it this test's one. */
+    fun routeFromThisApp() {
+        val app = RuntimeEnvironment.getApplication()
+        com.alibaba.android.arouter.launcher.ARouter.init(app)
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+    }
+
     fun click(dialog: Dialog, idName: String) = click(dialog.window!!.decorView, idName)
 
     fun click(root: View, idName: String) {
