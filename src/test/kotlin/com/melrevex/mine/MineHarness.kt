@@ -1,6 +1,5 @@
 package com.melrevex.mine
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -8,7 +7,6 @@ import androidx.fragment.app.Fragment
 import com.dranerio.common.utils.ZKCommInfoUtil
 import com.google.gson.JsonObject
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.State
 import server.StubServer
@@ -26,15 +24,7 @@ object MineHarness {
     }
 
     /** Runs the main looper until the condition holds (answers arrive from OkHttp's threads). */
-    fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    fun waitFor(what: String, cond: () -> Boolean) = com.quanolin.idou.app.waitFor(what, done = cond)
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

@@ -26,14 +26,7 @@ fun signIn(phone: String): JsonObject {
 }
 
 /** Runs the main looper until the condition holds (server answers arrive on other threads). */
-fun waitFor(what: String = "", condition: () -> Boolean) {
-    repeat(300) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out waiting for $what")
-}
+fun waitFor(what: String = "", condition: () -> Boolean) = com.quanolin.idou.app.waitFor(what, done = condition)
 
 /** The texts under a view, in tree order (only the visible ones unless [all]). */
 fun texts(view: View, all: Boolean = false): List<String> = when {

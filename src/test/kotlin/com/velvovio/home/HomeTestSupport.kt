@@ -25,15 +25,7 @@ fun signIn(phone: String = "13800000001"): JsonObject {
 }
 
 /** Runs the main looper until [done] holds (answers of the stand-in server arrive on it). */
-fun waitFor(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 8000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-        Thread.sleep(20)
-    }
-}
+fun waitFor(what: String, done: () -> Boolean) = com.quanolin.idou.app.waitFor(what, done = done)
 
 /** Calls the stand-in server as the signed-in user. */
 fun call(method: String, pathAndQuery: String): JsonObject {

@@ -8,12 +8,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper until [done] holds (answers from the stand-in server arrive on other threads). */
-fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean) {
+fun waitFor(what: String = "condition", timeoutMs: Long = 8000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
-        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(20)
     }
 }
