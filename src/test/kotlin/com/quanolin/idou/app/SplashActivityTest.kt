@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.dranerio.common.utils.ZKCommInfoUtil
+import com.velvovio.home.ui.activity.IDHomeActivity
+import server.State
 import server.StubServer
 import java.util.concurrent.TimeUnit
 
@@ -38,5 +41,14 @@ class SplashActivityTest {
         // no stored token: after the splash delay one-key login is tried, and without it the login page opens
         shadowOf(splash.mainLooper).idleFor(3, TimeUnit.SECONDS)
         waitFor { shadowOf(splash).nextStartedActivity?.component?.className == IDLoginActivity::class.java.name }
+    }
+
+    @Test
+    fun aStoredTokenGoesStraightHome() {
+        StubServer.start()
+        ZKCommInfoUtil.saveToken(State.issueToken(State.userByPhone("13800138010", true)))
+        ZKCommInfoUtil.saveLateLoginTime(System.currentTimeMillis())
+        val front = AppHarness.launch(until = { it is IDHomeActivity })
+        assertEquals(IDHomeActivity::class.java, front.javaClass)
     }
 }
