@@ -11,6 +11,8 @@ import com.melrevex.mine.activity.MineWalletHomeActivity
 import com.melrevex.mine.activity.TicketsFragment
 import com.melrevex.mine.activity.rest.HtmlActivity
 import com.melrevex.mine.activity.rest.JiluActivity
+import com.melrevex.mine.activity.rest.MyWalletActivity
+import com.melrevex.mine.activity.rest.GoldFragment
 import com.melrevex.mine.activity.rest.DiamondFragment
 import com.melrevex.mine.activity.rest.DiamondHistoryActivity
 import com.melrevex.mine.activity.rest.PayWebView
@@ -201,5 +203,18 @@ class WalletJobsTest {
         val a = synchronized(State::class.java) { Robolectric.buildActivity(MineWalletHomeActivity::class.java).setup().get() }
         waitFor("bonus balance") { a.bonusFragment.view?.let { text(it, R.id.balance) } == "1,234" }
         assertEquals("7", text(a.bonusFragment.requireView(), R.id.balance3))
+    }
+
+    @Test
+    fun walletTabsShowTheGoldBalanceAndTheWithdrawalRules() {
+        val u = signIn()
+        u.addProperty("gold", 321)
+        val a = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        a.binding.rule.performClick()
+        assertEquals(IDConstant.IDHost.DEV_HOST + "/h5/rule/withdraw", shadowOf(a).nextStartedActivity.getStringExtra("url"))
+        a.binding.squareVp.currentItem = 2
+        val gold = a.supportFragmentManager.fragments.filterIsInstance<GoldFragment>().single()
+        waitFor("gold balance") { gold.view?.let { text(it, R.id.balance) } == "321" }
+        assertEquals(android.view.View.INVISIBLE, a.binding.rule.visibility)
     }
 }
