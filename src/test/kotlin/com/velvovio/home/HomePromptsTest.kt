@@ -1,0 +1,51 @@
+package com.velvovio.home
+
+import android.widget.TextView
+import com.dranerio.common.constant.NetWorkConst
+import com.dranerio.common.utils.ZKCommInfoUtil
+import com.quanolin.idou.app.activity.MainQIanDaoActivity
+import com.quanolin.idou.app.waitFor
+import com.velvovio.home.ui.activity.IDHomeActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.State
+import server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomePromptsTest {
+
+    private fun started(): List<String?> {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedActivity }.map { it.action }.toList()
+    }
+
+    /** The home shell offers youth mode on its first resume and the daily sign-in on a later one, once a day. */
+    @Test
+    fun homeOffersYouthModeThenTheDailySignIn() {
+        StubServer.start()
+        val user = State.userByPhone("13800138020", true)
+        ZKCommInfoUtil.saveToken(State.issueToken(user))
+        ZKCommInfoUtil.saveLateLoginTime(System.currentTimeMillis())
+        NetWorkConst.isopenuserTime = false
+        NetWorkConst.isopenNotfiy = false
+        val home = Robolectric.buildActivity(IDHomeActivity::class.java).setup()
+        assertTrue(started().contains("android.intent.action.OpenUseTimeActivity"))
+        home.pause().resume()
+        assertTrue(started().contains("android.intent.action.MainQIanDaoActivity"))
+        home.pause().resume()
+        assertTrue(started().none { it == "android.intent.action.MainQIanDaoActivity" })
+
+        val signIn = Robolectric.buildActivity(MainQIanDaoActivity::class.java).setup().get()
+        val day1 = signIn.findViewById<TextView>(com.quanolin.idou.app.R.id.qiandao1)
+        waitFor("sign-in days") { day1.text == "签到" }
+        val gold = user.get("gold").asInt
+        day1.performClick()
+        waitFor("signed") { day1.text == "已签到" }
+        assertTrue(user.get("gold").asInt > gold)
+    }
+}
