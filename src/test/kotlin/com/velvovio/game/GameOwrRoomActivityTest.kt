@@ -1,5 +1,6 @@
 package com.velvovio.game
 
+import com.dranerio.core.http.httpbase.HttpResultState
 import com.velvovio.game.activity.GameOwrRoomActivity
 import com.velvovio.game.activity.IDGameHomeActivity
 import org.junit.Assert.assertEquals
@@ -21,13 +22,13 @@ class GameOwrRoomActivityTest {
         val owner = signIn("13800001101")
         val screen = Robolectric.buildActivity(GameOwrRoomActivity::class.java).setup().get()
         val b = screen.binding
-        waitFor("modes") { screen.viewModel.roomCreateInfo1.value != null }
+        waitFor("modes") { screen.viewModel.roomCreateInfo1.value is HttpResultState.Success }
         pick(b.tabMode, 1)                 // 经典对局
-        waitFor("maps") { screen.viewModel.roomCreateInfo2.value != null }
+        waitFor("maps") { screen.viewModel.roomCreateInfo2.value is HttpResultState.Success }
         pick(b.tabMap, 0)                  // 峡谷
-        waitFor("types") { screen.viewModel.roomCreateInfo3.value != null }
+        waitFor("types") { screen.viewModel.roomCreateInfo3.value is HttpResultState.Success }
         pick(b.typeLayout, 0)              // 3V3
-        waitFor("levels") { screen.viewModel.roomCreateInfo4.value != null }
+        waitFor("levels") { screen.viewModel.roomCreateInfo4.value is HttpResultState.Success }
         pick(b.jibieLayout, 0)             // 青铜局, one ticket
         tap(b.apply)
         waitFor("room") { screen.viewModel.roomId.value != null }
@@ -47,7 +48,7 @@ class GameOwrRoomActivityTest {
     fun asksForEachMissingChoice() {
         signIn("13800001102")
         val screen = Robolectric.buildActivity(GameOwrRoomActivity::class.java).setup().get()
-        waitFor("modes") { screen.viewModel.roomCreateInfo1.value != null }
+        waitFor("modes") { screen.viewModel.roomCreateInfo1.value is HttpResultState.Success }
         tap(screen.binding.apply)
         assertEquals("请选择赛事模式", lastToast())
         pick(screen.binding.tabMode, 1)

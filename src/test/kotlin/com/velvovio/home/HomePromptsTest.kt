@@ -9,6 +9,7 @@ import com.velvovio.home.ui.activity.IDHomeActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.quanolin.idou.app.AppHarness
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +34,7 @@ class HomePromptsTest {
         ZKCommInfoUtil.saveLateLoginTime(System.currentTimeMillis())
         NetWorkConst.isopenuserTime = false
         NetWorkConst.isopenNotfiy = false
-        val home = Robolectric.buildActivity(IDHomeActivity::class.java).setup()
+        val home = AppHarness.setUp(Robolectric.buildActivity(IDHomeActivity::class.java))
         assertTrue(started().contains("android.intent.action.OpenUseTimeActivity"))
         home.pause().resume()
         assertTrue(started().contains("android.intent.action.MainQIanDaoActivity"))

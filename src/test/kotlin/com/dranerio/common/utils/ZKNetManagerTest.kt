@@ -6,6 +6,7 @@ import com.dranerio.common.event.NetChangeEvent
 import com.dranerio.common.event.NetState
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvovio.home.ui.activity.IDHomeActivity
+import com.quanolin.idou.app.AppHarness
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +23,7 @@ class ZKNetManagerTest {
     fun aConnectivityChangeReachesTheHomeScreen() {
         // IDApplication's ZKNetWorkTask has registered the network callback
         server.StubServer.start()
-        val home = Robolectric.buildActivity(IDHomeActivity::class.java).setup().get()
+        val home = AppHarness.setUp(Robolectric.buildActivity(IDHomeActivity::class.java)).get()
         val seen = ArrayList<NetState>()
         LiveEventBus.get(NetChangeEvent::class.java).observe(home) { seen.add(it.netState) }
 

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.quanolin.idou.app.activity.IDSplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -47,7 +48,15 @@ object AppHarness {
     fun start(intent: Intent): Activity {
         val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)
         val cls = Class.forName(intent.component?.className ?: info!!.activityInfo.name).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return setUp(Robolectric.buildActivity(cls, intent)).get()
+    }
+
+    /**
+     * Creates and shows an activity. The stand-in server answers within a millisecond: as on a phone, whose network is
+     * slower than the first frame, its answers wait until the screen is laid out.
+     */
+    fun <A : Activity> setUp(controller: ActivityController<A>): ActivityController<A> = synchronized(server.State::class.java) {
+        controller.setup().also { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
     }
 
     /** Runs the main looper for [millis] of clock time, letting background calls to the server answer. */

@@ -31,6 +31,20 @@ class LoginActivityTest {
     @Before
     fun server() = StubServer.start()
 
+    /**
+     * Waits for the app to start [cls] with an Intent that [matches], passing over the other screens that it starts
+     * meanwhile (the login pages of earlier tests still observe the app-wide login events).
+     */
+    private fun started(cls: Class<*>, matches: (Intent) -> Boolean = { true }): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var found: Intent? = null
+        waitFor(cls.simpleName) {
+            generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == cls.name && matches(it) }
+                ?.also { found = it } != null
+        }
+        return found!!
+    }
+
     @Test
     fun phoneAndSmsCodeLogIn() {
         val phone = "13800138001"
@@ -42,11 +56,10 @@ class LoginActivityTest {
         b.verificationCode.setText(State.sentCode(phone))
         b.imgGou.isChecked = true
         b.login.performClick()
-        var home: Intent? = null
-        waitFor { shadowOf(activity).nextStartedActivity?.also { home = it }?.component?.className == IDHomeActivity::class.java.name }
+        val home = started(IDHomeActivity::class.java)
         assertEquals(State.userByPhone(phone, false).get("id").asInt, ZKCommInfoUtil.getUserId())
         // the home shell signs the user in to IM
-        Robolectric.buildActivity(IDHomeActivity::class.java, home).setup()
+        AppHarness.start(home)
         waitFor { ImStandIn.get().currentAccount() == phone }
     }
 
@@ -83,11 +96,8 @@ class LoginActivityTest {
         login.binding.weixin.performClick()
         WeChatSignIn.deliver(app, "login-state", BaseResp.ErrCode.ERR_OK, "wx-code-2")
         Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        var next: Intent? = null
-        waitFor { shadowOf(login).nextStartedActivity?.also { next = it } != null }
-        assertEquals(BindPhoneActivity::class.java.name, next!!.component!!.className)
-        assertEquals(1, next!!.getIntExtra("type", 0))
-        assertEquals(1, State.where("pendingSocial", "openid", next!!.getStringExtra("openid")).size)
+        val next = started(BindPhoneActivity::class.java) { it.getIntExtra("type", 0) == 1 }
+        assertEquals(1, State.where("pendingSocial", "openid", next.getStringExtra("openid")).size)
     }
 
     @Test
@@ -96,9 +106,7 @@ class LoginActivityTest {
         val login = Robolectric.buildActivity(IDLoginActivity::class.java).setup().get()
         login.binding.imgGou.isChecked = true
         login.binding.qq.performClick()
-        var next: Intent? = null
-        waitFor { shadowOf(login).nextStartedActivity?.also { next = it } != null }
-        assertEquals(2, next!!.getIntExtra("type", 0))
+        val next = started(BindPhoneActivity::class.java) { it.getIntExtra("type", 0) == 2 }
 
         val bind = Robolectric.buildActivity(BindPhoneActivity::class.java, next).setup().get()
         bind.binding.imgGou.isChecked = true
@@ -108,11 +116,11 @@ class LoginActivityTest {
         bind.binding.etYzm.setText(State.sentCode(phone))
         bind.binding.into.performClick()
         waitFor { ZKCommInfoUtil.getUserInfo()?.phone == phone }
-        assertEquals(next!!.getStringExtra("openid"), State.userByPhone(phone, false).get("_qq_openid").asString)
+        assertEquals(next.getStringExtra("openid"), State.userByPhone(phone, false).get("_qq_openid").asString)
 
         afterClickGuard()
         login.binding.qq.performClick()
-        waitFor { shadowOf(login).nextStartedActivity?.component?.className == IDHomeActivity::class.java.name }
+        started(IDHomeActivity::class.java)
     }
 
     @Test
