@@ -1,5 +1,6 @@
 package com.velvovio.game
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,12 @@ import com.dranerio.common.utils.gsonJava
 import com.google.gson.JsonObject
 import com.netease.nimlib.sdk.ImStandIn
 import com.netease.nimlib.sdk.auth.LoginInfo
+import com.velvovio.game.activity.IDGameHomeActivity
+import com.velvovio.game.view.GameRoomPlayerItemView
+import com.velvovio.game.viewmodel.GameViewModel
+import com.velvovio.game.viewmodel.RoomViewModel
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.State
 import server.StubServer
@@ -67,18 +74,70 @@ fun lastToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?
 
 /** A 1V1 room that [owner] made, [guest] joined and the owner started, through the app's view models; its id. */
 fun startedRoom(owner: String, guest: String): Int {
-    signIn(owner)
-    val game = com.velvovio.game.viewmodel.GameViewModel()
-    game.createRoom("", 1, 1, 1, 1, 1, 1, 1, 0, 0, "")
-    waitFor("created") { game.roomId.value != null }
-    val roomId = State.table("rooms").keys.max()
-    signIn(guest)
-    var joined = false
-    com.velvovio.game.viewmodel.RoomViewModel().joinRoom2(roomId, { joined = true })
-    waitFor("joined") { joined }
+    val roomId = seatedRoom(owner, guest)
     signIn(owner)
     var started = false
-    com.velvovio.game.viewmodel.RoomViewModel().startGame(roomId, "https://pvp.example/room/$roomId") { started = true }
+    RoomViewModel().startGame(roomId, "https://pvp.example/room/$roomId") { started = true }
     waitFor("started") { started }
     return roomId
 }
+
+/** A 1V1 room (mode 1, hero 1, bronze level) created by the owner through the app's view model. */
+fun createRoom(): Int {
+    val vm = GameViewModel()
+    vm.createRoom("", 1, 1, 1, 1, 1, 1, 1, 0, 0, "")
+    waitFor("created") { vm.roomId.value != null }
+    return State.table("rooms").keys.max()
+}
+
+fun open(roomId: Int): IDGameHomeActivity {
+    val intent = Intent(RuntimeEnvironment.getApplication(), IDGameHomeActivity::class.java).putExtra("roomId", roomId)
+    val screen = Robolectric.buildActivity(IDGameHomeActivity::class.java, intent).setup().get()
+    waitFor("room") { screen.viewModel.roomInfo.value != null && screen.itemViewList.isNotEmpty() }
+    return screen
+}
+
+/** The owner's room with a second player seated by the server; the second player is signed in at the end. */
+fun seatedRoom(owner: String, player: String): Int {
+    signIn(owner)
+    val roomId = createRoom()
+    signIn(player)
+    RoomViewModel().joinRoom2(roomId)
+    waitFor("joined") { State.get("rooms", roomId).getAsJsonObject("_seats").size() == 2 }
+    return roomId
+}
+
+/** The signed-in member's room screen, in the room's IM team. */
+fun openInTeam(roomId: Int, phone: String): IDGameHomeActivity {
+    val screen = open(roomId)
+    waitFor("in team") { ImStandIn.get().teamMembers("team$roomId").contains(phone) }
+    return screen
+}
+
+/**
+ * Runs the main looper until the server has done [what]. The state lock is held while the looper runs, so the
+ * team messages that call pushes stay queued for the screens (one process shares one sign-in: the player whose
+ * screen reads them signs in before they are delivered).
+ */
+fun untilServer(what: String, condition: () -> Boolean) {
+    repeat(300) {
+        synchronized(State::class.java) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out waiting for $what")
+}
+
+/** Clicks past singleClick's guard without running the main looper (a tap would deliver the call's pushes). */
+fun press(view: View) {
+    view.setTag(com.dranerio.common.R.id.triggerLastTimeKey, 0L)
+    view.performClick()
+}
+
+fun toasts() = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { texts(it.view).joinToString("") }
+
+fun seats(screen: IDGameHomeActivity) =
+    (0 until screen.binding.constraint.childCount).map { screen.binding.constraint.getChildAt(it) }
+        .filterIsInstance<GameRoomPlayerItemView>()

@@ -3,19 +3,14 @@ package com.velvovio.game
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import cc.shinichi.library.ImagePreview
 import com.netease.nimlib.sdk.ImStandIn
-import com.netease.nimlib.sdk.auth.LoginInfo
 import com.velvovio.game.activity.GameApplyFaultConfirmActivity
 import com.velvovio.game.activity.GameApplyFaultResultActivity
 import com.velvovio.game.activity.IDGameHomeActivity
-import com.velvovio.game.view.GameRoomPlayerItemView
-import com.velvovio.game.viewmodel.GameViewModel
-import com.velvovio.game.viewmodel.RoomViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,66 +23,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import server.State
-
-/** A 1V1 room (mode 1, hero 1, bronze level) created by the owner through the app's view model. */
-internal fun createRoom(): Int {
-    val vm = GameViewModel()
-    vm.createRoom("", 1, 1, 1, 1, 1, 1, 1, 0, 0, "")
-    waitFor("created") { vm.roomId.value != null }
-    return State.table("rooms").keys.max()
-}
-
-internal fun open(roomId: Int): IDGameHomeActivity {
-    val intent = Intent(RuntimeEnvironment.getApplication(), IDGameHomeActivity::class.java).putExtra("roomId", roomId)
-    val screen = Robolectric.buildActivity(IDGameHomeActivity::class.java, intent).setup().get()
-    waitFor("room") { screen.viewModel.roomInfo.value != null && screen.itemViewList.isNotEmpty() }
-    return screen
-}
-
-/** The owner's room with a second player seated by the server; the second player is signed in at the end. */
-internal fun seatedRoom(owner: String, player: String): Int {
-    signIn(owner)
-    val roomId = createRoom()
-    signIn(player)
-    RoomViewModel().joinRoom2(roomId)
-    waitFor("joined") { State.get("rooms", roomId).getAsJsonObject("_seats").size() == 2 }
-    return roomId
-}
-
-/** The signed-in member's room screen, in the room's IM team. */
-internal fun openInTeam(roomId: Int, phone: String): IDGameHomeActivity {
-    val screen = open(roomId)
-    waitFor("in team") { ImStandIn.get().teamMembers("team$roomId").contains(phone) }
-    return screen
-}
-
-/**
- * Runs the main looper until the server has done [what]. The state lock is held while the looper runs, so the
- * team messages that call pushes stay queued for the screens (one process shares one sign-in: the player whose
- * screen reads them signs in before they are delivered).
- */
-internal fun untilServer(what: String, condition: () -> Boolean) {
-    repeat(300) {
-        synchronized(State::class.java) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        Thread.sleep(10)
-    }
-    throw AssertionError("timed out waiting for $what")
-}
-
-/** Clicks past singleClick's guard without running the main looper (a tap would deliver the call's pushes). */
-internal fun press(view: View) {
-    view.setTag(com.dranerio.common.R.id.triggerLastTimeKey, 0L)
-    view.performClick()
-}
-
-internal fun toasts() = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { texts(it.view).joinToString("") }
-
-internal fun seats(screen: IDGameHomeActivity) =
-    (0 until screen.binding.constraint.childCount).map { screen.binding.constraint.getChildAt(it) }
-        .filterIsInstance<GameRoomPlayerItemView>()
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GameApplication::class)
@@ -172,10 +107,7 @@ class IDGameHomeActivityTest {
      * screen shows the request.
      */
     private fun voidAsked(owner: String, other: String): Pair<Int, IDGameHomeActivity> {
-        val roomId = seatedRoom(owner, other)
-        signIn(owner)
-        RoomViewModel().startGame(roomId, "https://game.example/room") {}
-        waitFor("started") { State.get("rooms", roomId).get("status").asInt == 1 }
+        val roomId = startedRoom(owner, other)
         signIn(other)
         val player = openInTeam(roomId, other)
 
