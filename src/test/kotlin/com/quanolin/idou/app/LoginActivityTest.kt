@@ -95,7 +95,7 @@ class LoginActivityTest {
         login.binding.imgGou.isChecked = true
         login.binding.weixin.performClick()
         WeChatSignIn.deliver(app, "login-state", BaseResp.ErrCode.ERR_OK, "wx-code-2")
-        Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        Robolectric.buildActivity(WXEntryActivity::class.java, started(WXEntryActivity::class.java)).setup()
         val next = started(BindPhoneActivity::class.java) { it.getIntExtra("type", 0) == 1 }
         assertEquals(1, State.where("pendingSocial", "openid", next.getStringExtra("openid")).size)
     }
