@@ -1,5 +1,6 @@
 // Stand-in for the app's game backend: team rooms (create options, create, info, join, seat, start, end,
-// out, report, invite), settlements (list, info, urge) and void-match requests (apply, vote, info, result).
+// out, report, invite; an official match's id answers as its official room), settlements (list, info, urge) and
+// void-match requests (apply, vote, info, result).
 package server;
 
 import com.google.gson.JsonArray;
@@ -72,6 +73,11 @@ public final class GameRoutes {
             if (u == null) return unauthorized();
             ensureSystemRooms();
             JsonObject room = State.get("rooms", r.num("room_id", 0));
+            JsonObject match = J.byId(State.seedList("matches"), r.num("room_id", 0));
+            if (room == null && match != null) {
+                return ok(J.o("room", HomeRoutes.officialRoom(match, i(u, "id")), "rule", s(State.seed("matchRule").getAsJsonObject(), "html"),
+                        "user_type", 2, "order", -1, "users", new JsonArray()));
+            }
             if (room == null) return fail(404, "房间不存在");
             int me = i(u, "id");
             int order = orderOf(room, me);
@@ -79,11 +85,14 @@ public final class GameRoutes {
             return ok(J.o("room", roomView(room, me), "rule", s(State.seed("roomRule").getAsJsonObject(), "html"),
                     "user_type", userType, "order", order, "users", roomUsers(room)));
         });
-        // join: with "order" a chosen empty seat, without it the first free one; the entry fee is paid
+        // join: with "order" a chosen empty seat, without it the first free one; the entry fee is paid. An official
+        // match's id (its official room) signs up for the match.
         route("POST", "/api/room/join", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
             JsonObject room = State.get("rooms", r.num("room_id", 0));
+            JsonObject match = J.byId(State.seedList("matches"), r.num("room_id", 0));
+            if (room == null && match != null) return HomeRoutes.signUp(u, match);
             if (room == null) return fail(404, "房间不存在");
             if (i(room, "status") != WAITING) return fail(400, "报名已结束");
             if (room.has("_deadline") && J.now() > room.get("_deadline").getAsLong()) return fail(400, "报名已截止");
@@ -168,6 +177,7 @@ public final class GameRoutes {
             for (Map.Entry<String, JsonElement> e : seats(room).entrySet()) {
                 MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.STARTED, room);
                 MessageRoutes.notify(e.getValue().getAsInt(), MessageRoutes.UNSETTLED, room);
+                MineRoutes.rebate(State.get("users", e.getValue().getAsInt()));
             }
             push(room, "status", 1);
             return ok(new JsonObject());

@@ -71,36 +71,12 @@ final class HomeRoutes {
             return ok(J.o("room", view, "bg", s(m, "bg"), "tip", s(State.seed("matchRule").getAsJsonObject(), "html"),
                     "status", u != null && entry(i(u, "id"), i(m, "id")) != null ? 1 : 0));
         });
-        // sign-up: pays the match's data_json costs; what is missing comes back as a notice list
         route("POST", "/api/sysroom/join", r -> {
             JsonObject u = r.user();
             if (u == null) return unauthorized();
             JsonObject m = J.byId(State.seedList("matches"), r.num("room_id", 0));
             if (m == null) return fail(404, "赛事不存在");
-            JsonObject view = matchView(m, i(u, "id"));
-            long now = System.currentTimeMillis();
-            if (now < view.get("enter_time").getAsLong()) return fail(400, "报名未开始");
-            if (now > view.get("join_time").getAsLong()) return fail(400, "报名已截止");
-            if (entry(i(u, "id"), i(m, "id")) != null) return fail(400, "已报名");
-            if (i(view, "team_person") >= i(m, "top_total_person")) return fail(400, "报名人数已满");
-            JsonArray missing = new JsonArray();
-            for (JsonElement e : m.getAsJsonArray("data_json")) {
-                JsonObject c = e.getAsJsonObject();
-                String field = COST_FIELDS.get(s(c, "type"));
-                if (field != null && WalletRoutes.balance(u, field) < i(c, "num")) {
-                    missing.add(J.o("title", s(c, "name") + " x" + i(c, "num"), "type_name", COST_HINTS.get(s(c, "type"))));
-                }
-            }
-            if (missing.size() > 0) {
-                return fail(400, "报名条件不足", J.o("title", "报名条件不足", "img", "", "list", missing));
-            }
-            for (JsonElement e : m.getAsJsonArray("data_json")) {
-                JsonObject c = e.getAsJsonObject();
-                String field = COST_FIELDS.get(s(c, "type"));
-                if (field != null) WalletRoutes.add(u, field, -i(c, "num"), "报名" + s(m, "name"));
-            }
-            State.insert("matchEntries", J.o("user_id", i(u, "id"), "room_id", i(m, "id"), "created_at", J.time(J.now())));
-            return ok(new JsonObject());
+            return signUp(u, m);
         });
         route("GET", "/api/sysroom/users", r -> {
             JsonArray list = new JsonArray();
@@ -176,6 +152,42 @@ final class HomeRoutes {
             COST_FIELDS.put(x[0], x[1]);
             COST_HINTS.put(x[0], x[2]);
         }
+    }
+
+    /** Signs the user up for a match: pays its data_json costs; what is missing comes back as a notice list. */
+    static StubServer.Resp signUp(JsonObject u, JsonObject m) {
+        JsonObject view = matchView(m, i(u, "id"));
+        long now = System.currentTimeMillis();
+        if (now < view.get("enter_time").getAsLong()) return fail(400, "报名未开始");
+        if (now > view.get("join_time").getAsLong()) return fail(400, "报名已截止");
+        if (entry(i(u, "id"), i(m, "id")) != null) return fail(400, "已报名");
+        if (i(view, "team_person") >= i(m, "top_total_person")) return fail(400, "报名人数已满");
+        JsonArray missing = new JsonArray();
+        for (JsonElement e : m.getAsJsonArray("data_json")) {
+            JsonObject c = e.getAsJsonObject();
+            String field = COST_FIELDS.get(s(c, "type"));
+            if (field != null && WalletRoutes.balance(u, field) < i(c, "num")) {
+                missing.add(J.o("title", s(c, "name") + " x" + i(c, "num"), "type_name", COST_HINTS.get(s(c, "type"))));
+            }
+        }
+        if (missing.size() > 0) {
+            return fail(400, "报名条件不足", J.o("title", "报名条件不足", "img", "", "list", missing));
+        }
+        for (JsonElement e : m.getAsJsonArray("data_json")) {
+            JsonObject c = e.getAsJsonObject();
+            String field = COST_FIELDS.get(s(c, "type"));
+            if (field != null) WalletRoutes.add(u, field, -i(c, "num"), "报名" + s(m, "name"));
+        }
+        State.insert("matchEntries", J.o("user_id", i(u, "id"), "room_id", i(m, "id"), "created_at", J.time(J.now())));
+        return ok(new JsonObject());
+    }
+
+    /** A match as its official room (/Game/office) shows it: times in seconds, start_time_end the sign-up time left. */
+    static JsonObject officialRoom(JsonObject m, int me) {
+        JsonObject v = matchView(m, me);
+        v.addProperty("start_time", v.get("start_time").getAsLong() / 1000);
+        v.addProperty("start_time_end", Math.max(0, v.get("join_time").getAsLong() / 1000 - J.now()));
+        return v;
     }
 
     static JsonObject entry(int userId, int roomId) {

@@ -65,7 +65,10 @@ final class LoginRoutes {
         });
         route("GET", "/api/user/info", r -> {
             JsonObject u = r.user();
-            return u == null ? unauthorized() : ok(State.publicUser(u));
+            if (u == null) return unauthorized();
+            JsonObject o = State.publicUser(u);
+            o.addProperty("islink", MineRoutes.linked(u) ? 1 : 0);
+            return ok(o);
         });
         route("GET", "/api/user/logout", r -> {
             if (r.user() == null) return unauthorized();

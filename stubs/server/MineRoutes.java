@@ -283,6 +283,18 @@ final class MineRoutes {
         return null;
     }
 
+    /** Whether any account is bound (the mine page's 账号关联): WeChat, QQ, a payout or a game account. */
+    static boolean linked(JsonObject u) {
+        return !s(u, "_wx_openid").isEmpty() || !s(u, "_qq_openid").isEmpty() || !State.where("payAccounts", "user_id", i(u, "id")).isEmpty()
+                || !State.where("gameAccounts", "user_id", i(u, "id")).isEmpty();
+    }
+
+    /** An invited friend took part in a match: the inviter gets the seed's rebate (好友参赛后您可获得返利). */
+    static void rebate(JsonObject friend) {
+        JsonObject inviter = State.get("users", i(friend, "_inviter"));
+        if (inviter != null) WalletRoutes.add(inviter, "invite_bounty", State.seed("inviteRebate").getAsInt(), "好友参赛返利");
+    }
+
     private static Resp bindSocial(StubServer.Req r, String field, String openid) {
         JsonObject u = r.user();
         if (u == null) return unauthorized();

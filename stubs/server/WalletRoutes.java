@@ -149,9 +149,9 @@ public final class WalletRoutes {
             double money;
             int diamonds;
             int rate = i(State.seed("diamondRule").getAsJsonObject(), "perYuan");
-            if (pack != null) {
+            if (pack != null) { // at the price DiamondAdapter shows: the discount price in yuan, or num where it is 0
                 diamonds = i(pack, "num");
-                money = pack.get("price").getAsDouble();
+                money = pack.get("discount").getAsDouble() != 0 ? pack.get("discount").getAsDouble() : i(pack, "num");
             } else {
                 try {
                     money = Double.parseDouble(r.str("amount"));
@@ -162,8 +162,9 @@ public final class WalletRoutes {
                 diamonds = (int) Math.round(money * rate);
             }
             String orderNo = "D" + System.currentTimeMillis() + State.nextId();
+            // pay_type as the order history (DiamondHistoryActivity) reads it: 1 WeChat, other Alipay
             State.insert("orders", J.o("user_id", i(u, "id"), "order_no", orderNo, "diamond", diamonds, "money", String.format("%.2f", money),
-                    "pay_type", 1, "paid", 0, "credited", 0, "day", J.time(J.now())));
+                    "pay_type", 2, "paid", 0, "credited", 0, "day", J.time(J.now())));
             String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><h3>支付宝支付</h3><p>订单 " + orderNo
                     + "</p><p>金额 " + String.format("%.2f", money) + " 元，" + diamonds + " 钻石</p><a href=\"" + r.host + "/pay/alipay?order_no="
                     + orderNo + "\">去支付</a></body></html>";

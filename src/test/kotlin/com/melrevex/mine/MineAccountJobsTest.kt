@@ -31,6 +31,10 @@ import com.melrevex.mine.activity.rest.ChangePhoneActivity
 import com.melrevex.mine.activity.rest.EditUserInfoActivity
 import com.melrevex.mine.activity.rest.TixianfanRunActivity
 import com.quanolin.idou.app.AppHarness
+import com.dranerio.common.utils.ZKCommInfoUtil
+import com.melrevex.mine.fragment.IDMineFragment
+import com.velvovio.game.startedRoom
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,6 +79,8 @@ class MineAccountJobsTest {
         val next = shadowOf(a).nextStartedActivity
         assertEquals(BindpayAccount::class.java.name, next.component!!.className)
         assertEquals(1, next.getIntExtra("type", 0))
+        val mine = MineHarness.host(IDMineFragment())
+        waitFor("linked") { mine.binding.item4.findViewById<TextView>(R.id.tv2).text.toString() == "已关联" }
     }
 
     @Test
@@ -156,11 +162,16 @@ class MineAccountJobsTest {
     }
 
     @Test
-    fun rebateIsWithdrawnToTheChosenAccount() {
+    fun aFriendsMatchEarnsTheRebateThatIsWithdrawnToTheChosenAccount() {
         val u = signIn()
-        u.addProperty("invite_bounty", 20)
+        val friend = invitedFriend(u)
+        startedRoom(friend.get("phone").asString, "13800002701")
+        ZKCommInfoUtil.saveToken(State.issueToken(u))
         State.insert("payAccounts", row("user_id" to u.get("id").asInt, "type" to 1, "account" to "zfb@example.com", "img" to "x"))
-        val a = Robolectric.buildActivity(TixianfanRunActivity::class.java, Intent().putExtra("amount", 20)).setup().get()
+        val invite = Robolectric.buildActivity(BindFriendActivity::class.java).setup().get()
+        waitFor("rebate") { text(invite.window.decorView, R.id.leijifanrun) == "20" }
+        invite.findViewById<View>(R.id.tixian).performClick()
+        val a = Robolectric.buildActivity(TixianfanRunActivity::class.java, shadowOf(invite).nextStartedActivity).setup().get()
         a.findViewById<View>(R.id.p20).performClick()
         a.findViewById<View>(R.id.comfirm).performClick()
         assertEquals("请选择提现方式", toast())

@@ -133,6 +133,26 @@ class WalletJobsTest {
         assertEquals(160, u.get("diamond").asInt)
         val h2 = Robolectric.buildActivity(DiamondHistoryActivity::class.java).setup().get()
         waitFor("paid order") { h2.findViewById<android.widget.TextView>(R.id.txt1)?.text?.toString() == "充值钻石：60" }
+        assertEquals("支付宝支付：6.00", text(h2.window.decorView, R.id.txt2))
+    }
+
+    /** A package is ordered at the price that its card shows. */
+    @Test
+    fun aPackageCostsThePriceItsCardShows() {
+        val u = signIn()
+        val f = host(DiamondFragment())
+        val grid = f.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)
+        waitFor("packages") { grid.findViewHolderForAdapterPosition(2) != null }
+        val card = grid.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("¥648.0", text(card, R.id.itemtxt2))
+        card.performClick()
+        f.requireView().findViewById<android.view.View>(R.id.zhifubao).performClick()
+        f.requireView().findViewById<android.view.View>(R.id.comfirm).performClick()
+        waitFor("order") { WalletRoutes.lastOrder(u.get("phone").asString) != null }
+        WalletRoutes.markPaid(WalletRoutes.lastOrder(u.get("phone").asString))
+        val h = Robolectric.buildActivity(DiamondHistoryActivity::class.java).setup().get()
+        waitFor("paid order") { h.findViewById<android.widget.TextView>(R.id.txt2)?.text?.toString() == "支付宝支付：648.00" }
+        assertEquals(780, u.get("diamond").asInt)
     }
 
     @Test
@@ -147,9 +167,13 @@ class WalletJobsTest {
     fun ticketChipsCombineIntoTickets() {
         val u = signIn()
         u.addProperty("sys_ticket_chip", 25)
-        val f = host(TicketsFragment())
-        @Suppress("DEPRECATION") f.setUserVisibleHint(true)
+        val a = Robolectric.buildActivity(MyWalletActivity::class.java).setup().get()
+        a.binding.squareVp.currentItem = 3
+        val f = a.supportFragmentManager.fragments.filterIsInstance<TicketsFragment>().single()
         waitFor("chips") { text(f.requireView(), R.id.text) == "25" }
+        f.requireView().findViewById<android.view.View>(R.id.wumenkanview).performClick()
+        assertEquals("3", text(f.requireView(), R.id.text))
+        f.requireView().findViewById<android.view.View>(R.id.jiangliview).performClick()
         f.requireView().findViewById<android.widget.EditText>(R.id.shuru).setText("20")
         assertEquals("门票 2", text(f.requireView(), R.id.hechengshuliang))
         f.requireView().findViewById<android.view.View>(R.id.confirm).performClick()

@@ -3,6 +3,7 @@ package com.velvovio.game
 import android.content.Intent
 import com.velvovio.game.activity.GameOfficialRoomActivity
 import com.velvovio.home.call
+import com.velvovio.home.ui.activity.JoinGameActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import server.State
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,22 @@ class GameOfficialRoomActivityTest {
         waitFor("seated") { !screen.binding.apply.isClickable }
         assertEquals(user.get("id").asInt, State.get("rooms", roomId).getAsJsonObject("_seats").get("0").asInt)
         assertEquals(1, user.get("ticket").asInt)
+    }
+
+    /** An official match's room, entered from the match's 进入房间, shows the match and signs up for it. */
+    @Test
+    fun aMatchsOfficialRoomShowsItAndSignsUp() {
+        val user = signIn("13800001603")
+        com.quanolin.idou.app.AppHarness.routeFromThisApp()
+        val join = Robolectric.buildActivity(JoinGameActivity::class.java, Intent().putExtra("id", 1)).setup().get()
+        tap(join.binding.join)
+        val office = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(GameOfficialRoomActivity::class.java, office).setup().get()
+        waitFor("the match") { screen.binding.gameName.text.toString() == "每日金币挑战赛" }
+        tap(screen.binding.apply)
+        waitFor("signed up") { !screen.binding.apply.isClickable }
+        assertEquals(1, State.where("matchEntries", "user_id", user.get("id").asInt).size)
+        assertEquals(900, user.get("gold").asInt)
     }
 
     @Test

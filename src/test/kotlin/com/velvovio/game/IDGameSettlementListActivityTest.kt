@@ -29,7 +29,7 @@ class IDGameSettlementListActivityTest {
     }
 
     @Test
-    fun listsSettlementsByTabAndUrgesAPendingOne() {
+    fun listsSettlementsByTabUrgesAPendingOneAndShowsASettledOne() {
         val settled = startedRoom("13800001401", "13800001402")
         upload(settled)
         GameRoutes.settle(settled, 0)
@@ -59,5 +59,14 @@ class IDGameSettlementListActivityTest {
         waitFor("urged") { State.get("rooms", pending).get("urge_status").asInt == 1 }
         tap(details.binding.urge)
         waitFor("told to wait") { lastToast() == "已催促，请耐心等待" }
+
+        // a settled row opens the settled layout: win and lose, no urge button
+        val settledRows = list.fragment2.binding.list.rlvData
+        settledRows.measure(0, 0)
+        settledRows.layout(0, 0, 1000, 2000)
+        tap(settledRows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.view))
+        val settledDetails = Robolectric.buildActivity(GameSettlementDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        assertEquals(View.VISIBLE, settledDetails.binding.left.visibility)
+        assertEquals(View.GONE, settledDetails.binding.urge.visibility)
     }
 }

@@ -6,6 +6,7 @@ import com.dranerio.common.utils.ZKCommInfoUtil
 import com.quanolin.idou.app.activity.MainQIanDaoActivity
 import com.quanolin.idou.app.waitFor
 import com.velvovio.home.ui.activity.IDHomeActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +49,17 @@ class HomePromptsTest {
         day1.performClick()
         waitFor("signed") { day1.text == "已签到" }
         assertTrue(user.get("gold").asInt > gold)
+    }
+
+    /** With youth mode on, each resume of the home shell hides the game tabs and keeps the usage timer running. */
+    @Test
+    fun youthModeHidesTheGameTabsAndStartsTheTimer() {
+        signIn("13800138021")
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(NetWorkConst.getkey(app), 0).edit().putInt("isopen", 1).commit()
+        val home = AppHarness.setUp(Robolectric.buildActivity(IDHomeActivity::class.java))
+        home.pause().resume()
+        assertEquals(android.view.View.GONE, home.get().binding.mainTab.getChildAt(1).visibility)
+        assertEquals("my.android.action.UseTimeService", shadowOf(app).nextStartedService.action)
     }
 }

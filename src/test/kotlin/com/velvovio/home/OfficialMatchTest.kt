@@ -33,4 +33,18 @@ class OfficialMatchTest {
         waitFor("the cancellation") { reserve().text.toString() == "预约提醒" }
         assertEquals(0, State.table("reservations").size)
     }
+
+    /** Another kind picked in the chooser lists that kind's matches. */
+    @Test
+    fun anotherKindListsItsMatches() {
+        signIn()
+        val page = host(IDHomeViewPageFragment("1"))
+        page.binding.jobTab.official.performClick()
+        val list = page.binding.list.rlvData
+        val first = { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.jiangjintiaozhansai)?.text.toString() }
+        waitFor("the gold match") { first() == "每日金币挑战赛" }
+        page.binding.jobTab.checkZhanQu.performClick()
+        page.view2!!.performClick()
+        waitFor("the ticket match") { first() == "周末门票赛" }
+    }
 }

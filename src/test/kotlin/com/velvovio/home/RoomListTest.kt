@@ -43,6 +43,21 @@ class RoomListTest {
         assertEquals(0, rooms())
     }
 
+    /** Back from the official tab, the rooms tab lists the page's game type only. */
+    @Test
+    fun theRoomsTabAfterTheOfficialOneKeepsTheType() {
+        signIn()
+        call("POST", "/api/room/insert?mode=1&type=1&level=1&kind=1")
+        call("POST", "/api/room/insert?mode=3&type=5&level=1&kind=1")
+        val page = host(IDHomeViewPageFragment("1"))
+        val rooms = { page.binding.recycler.rlvData.adapter!!.itemCount }
+        waitFor("the type's rooms") { rooms() == 1 }
+        page.binding.jobTab.official.performClick()
+        page.binding.jobTab.owner.performClick()
+        AppHarness.idle(1000)
+        assertEquals(1, rooms())
+    }
+
     @Test
     fun aLockedRoomOpensOnlyWithItsPassword() {
         signIn()

@@ -47,5 +47,7 @@ class ShopTest {
 
         val backpack = Robolectric.buildActivity(ShopBackgeActivity::class.java).setup().get()
         waitFor("the backpack") { backpack.binding.list.adapter?.itemCount == 1 }
+        backpack.binding.l2.performClick()
+        waitFor("the used tab") { backpack.binding.list.adapter?.itemCount == 0 }
     }
 }

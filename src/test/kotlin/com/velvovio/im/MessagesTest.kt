@@ -73,6 +73,19 @@ class MessagesTest {
         assertEquals("房已关闭", list.getChildAt(0).findViewById<TextView>(R.id.status).text.toString())
     }
 
+    /** A started match's card gives the time that entry closes; the server's times are in seconds. */
+    @Test
+    fun aStartedMatchsCardGivesWhenEntryCloses() {
+        val drop = 1_800_000_000L
+        val room = State.insert("rooms", row("name" to "周末开黑", "game_type_id" to 1, "mode" to 1, "type" to 1, "level" to 1,
+            "start_drop_time" to drop, "_seats" to JsonObject()))
+        State.insert("notices", row("user_id" to userId, "type" to 2, "room_id" to room.get("id").asInt, "read" to 0))
+        val list = Robolectric.buildActivity(GameNotifyActivity::class.java).setup().get().binding.list
+        waitFor { list.childCount == 1 }
+        assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(drop * 1000) + "停止入场",
+            list.getChildAt(0).findViewById<TextView>(R.id.status).text.toString())
+    }
+
     @Test
     fun messageCentreShowsUnreadCountsAndTeamChats() {
         State.insert("notices", row("user_id" to userId, "type" to 0, "room_id" to 0, "read" to 0))

@@ -18,7 +18,7 @@ public class ViewpagerFragmentAdapter extends FragmentPagerAdapter {
     private final List<String> titles;
 
     public ViewpagerFragmentAdapter(@NonNull FragmentManager fm, List<Fragment> fragments, @Nullable List<String> titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
         this.titles = titles;
     }

@@ -69,7 +69,7 @@ class GameSettlementItemAdapter(layoutResId: Int, var type:Int, data: MutableLis
                         ).apply {
                             // Both extras are sent on every route, so the target screen can read
                             // the list type and the room id.
-                            putExtra("type", type)
+                            putExtra("type", this@GameSettlementItemAdapter.type)
                             putExtra("roomId", item.room_id)
                         })
                 }
@@ -79,7 +79,7 @@ class GameSettlementItemAdapter(layoutResId: Int, var type:Int, data: MutableLis
                             context,
                             GameSettlementDetailsActivity::class.java
                         ).apply {
-                            putExtra("type", type)
+                            putExtra("type", this@GameSettlementItemAdapter.type)
                             putExtra("roomId", item.room_id)
                         })
                 }
@@ -90,7 +90,7 @@ class GameSettlementItemAdapter(layoutResId: Int, var type:Int, data: MutableLis
                             context,
                             GameApplyFaultResultActivity::class.java
                         ).apply {
-                            putExtra("type", type)
+                            putExtra("type", this@GameSettlementItemAdapter.type)
                             putExtra("roomId", item.room_id)
                         })
                 }

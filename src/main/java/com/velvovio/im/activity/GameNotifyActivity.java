@@ -135,11 +135,8 @@ public class GameNotifyActivity extends ZKBaseActivity<GamenotifyActivityBinding
                     itemBinding.btn.setBackgroundResource(com.dranerio.common.R.drawable.bg_ffffff_stroke_radius_5dp);
                     // The pattern uses the device's default locale and time zone.
                     SimpleDateFormat format2=new SimpleDateFormat("yyyy-MM-dd HH:mm");
-                    // Integer.valueOf turns the value into a boxed Integer, and SimpleDateFormat
-                    // reads it as milliseconds since the epoch. A value in seconds would therefore
-                    // show a date in January 1970. A value longer than int range throws
-                    // NumberFormatException.
-                    String startTimeStr2=format2.format(Integer.valueOf(bean2.getJson().getStartDropTime()));
+                    // The server's time is in seconds; SimpleDateFormat reads milliseconds.
+                    String startTimeStr2=format2.format(Long.valueOf(bean2.getJson().getStartDropTime())*1000);
                     itemBinding.status.setText(startTimeStr2+"停止入场");
                 }
                 itemBinding.type.setText(bean2.getJson().getGameName());

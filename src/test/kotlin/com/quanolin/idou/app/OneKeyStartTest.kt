@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import android.view.KeyEvent
 import com.quanolin.idou.app.viewmodel.IDLoginViewModel
 import server.State
+import com.netease.nimlib.sdk.ImStandIn
 import com.quanolin.idou.app.activity.IDSplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OneKeyStartTest {
 
-    /** With a SIM number, the start logs in by one key and opens the home shell with its tabs. */
+    /** With a SIM number, the start logs in by one key, keeps the profile and opens the home shell, signed in to IM. */
     @Test
     fun oneKeyLoginOpensTheHomeShell() {
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -33,6 +34,7 @@ class OneKeyStartTest {
         assertFalse(ZKCommInfoUtil.isTokenExpired())
         val pager = (front as IDHomeActivity).findViewById<ViewPager2>(com.velvovio.home.R.id.mainViewPager)
         assertEquals(5, pager.adapter!!.itemCount)
+        waitFor { ImStandIn.get().currentAccount() == "13800138009" }
 
         // back twice exits; a token that the server no longer knows leads back to the splash
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)

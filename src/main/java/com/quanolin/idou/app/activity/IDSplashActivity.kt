@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quanolin.idou.app.IDApplication
 import com.quanolin.idou.app.R
@@ -21,6 +22,7 @@ import com.dranerio.common.event.ZKModuleMainPageEvent
 import com.dranerio.common.ext.parseState
 import com.dranerio.common.utils.ZKCommInfoUtil
 
+@Route(path = "/home/Guide")
 class IDSplashActivity : IDBaseLoginActivity<ActivitySplashBinding, IDLoginViewModel>() {
 
     /**
@@ -113,6 +115,12 @@ class IDSplashActivity : IDBaseLoginActivity<ActivitySplashBinding, IDLoginViewM
             parseState(it, {
                 // The token is saved before leaving, so the next launch can skip login.
                 ZKCommInfoUtil.saveToken(it.token)
+                viewModel.getUserInfo_2()
+            })
+        }
+        viewModel.userInfo.observe(this) {
+            parseState(it, {
+                ZKCommInfoUtil.saveUserInfo(it)
                 toMainActivity()
             })
         }

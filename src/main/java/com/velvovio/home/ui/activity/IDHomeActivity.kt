@@ -481,7 +481,7 @@ class IDHomeActivity : ZKBaseActivity<ActivityIdouHomeBinding, HomeViewModel>() 
         // Only the first 30 running services are scanned. getRunningServices returns only this
         // app's own services on Android 8 and later, so a service in another process may not be
         // found.
-        val serviceList = activityManager.getRunningServices(30) as ArrayList<ActivityManager.RunningServiceInfo>
+        val serviceList = activityManager.getRunningServices(30)
 
         for (i in serviceList.indices) {
             if (serviceList[i].service.className == ServiceName) {

@@ -159,15 +159,9 @@ public class ShopBackgeActivity extends ZKBaseActivity<ShopbackgeActivityBinding
                                     binding.list2.setVisibility(View.GONE);
                                     binding.list2.removeAllViews();
                                     binding.smartRefresh.setVisibility(View.VISIBLE);
-                                    // The adapter is built once with the first response's list.
-                                    // Later responses create a new bean, so notifyDataSetChanged
-                                    // alone does not hand the new list to this adapter.
-                                    if (adapter == null) {
-                                        adapter = new BackgeAdapter(bean.getData().getList(), ShopBackgeActivity.this);
-                                        binding.list.setAdapter(adapter);
-                                    } else {
-                                        adapter.notifyDataSetChanged();
-                                    }
+                                    // Each response's list gets its own adapter.
+                                    adapter = new BackgeAdapter(bean.getData().getList(), ShopBackgeActivity.this);
+                                    binding.list.setAdapter(adapter);
                                 } else {
                                     // Type 2 swaps the grid for a manually built list.
                                     initlistdata();

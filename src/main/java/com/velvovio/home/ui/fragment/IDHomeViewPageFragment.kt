@@ -338,8 +338,8 @@ class IDHomeViewPageFragment(var type:String) :
             // appending to the previous page.
             binding.recycler.setCurrentPage(1)
             // Runs after either tab is checked, so switching to the official tab still requests
-            // matchId "1" rooms, without the type filter, alongside getglist().
-            viewModel.getGameRoom(matchId = "1", kindId = kindId)
+            // this type's matchId "1" rooms alongside getglist().
+            viewModel.getGameRoom(type = type, matchId = "1", kindId = kindId)
         }
         binding.jobTab.searchButton.setOnEditorActionListener { v, actionId, event ->
             if (actionId == 3) {
@@ -430,12 +430,13 @@ class IDHomeViewPageFragment(var type:String) :
                     // Gson fills bean from the raw response; bean!!.data.list below assumes the
                     // body parsed to a non-null object with data present.
                     bean = Gson().fromJson(response, Gbean::class.java)
-                    // The adapter is built only from the first response; later calls parse into
-                    // bean but do not pass the new list to the existing adapter.
+                    // The adapter is built from the first response; later ones hand it their list.
                     if (gadapter == null) {
                         gadapter = GitemAdapter(R.layout.g_item, bean!!.data.list)
                         binding.list.setAdapter(gadapter)
                         binding.list.setItemDecoration(ItemDecoration(requireContext(), resources.getColor(com.dranerio.common.R.color.transparent),requireContext().getScreenWidth(),8f))
+                    } else {
+                        gadapter!!.setList(bean!!.data.list)
                     }
 
 
