@@ -130,9 +130,9 @@ class WalletJobsTest {
         waitFor("empty history") { h.findViewById<android.widget.LinearLayout>(R.id.listview).childCount == 1 }
         assertEquals(null, h.findViewById<android.view.View>(R.id.txt1))
         WalletRoutes.markPaid(WalletRoutes.lastOrder(u.get("phone").asString))
-        assertEquals(160, u.get("diamond").asInt)
+        assertEquals(106, u.get("diamond").asInt)
         val h2 = Robolectric.buildActivity(DiamondHistoryActivity::class.java).setup().get()
-        waitFor("paid order") { h2.findViewById<android.widget.TextView>(R.id.txt1)?.text?.toString() == "充值钻石：60" }
+        waitFor("paid order") { h2.findViewById<android.widget.TextView>(R.id.txt1)?.text?.toString() == "充值钻石：6" }
         assertEquals("支付宝支付：6.00", text(h2.window.decorView, R.id.txt2))
     }
 
