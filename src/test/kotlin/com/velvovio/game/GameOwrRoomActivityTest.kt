@@ -1,6 +1,7 @@
 package com.velvovio.game
 
 import com.dranerio.core.http.httpbase.HttpResultState
+import com.quanolin.idou.app.callsLanded
 import com.velvovio.game.activity.GameOwrRoomActivity
 import com.velvovio.game.activity.IDGameHomeActivity
 import org.junit.Assert.assertEquals
@@ -55,6 +56,7 @@ class GameOwrRoomActivityTest {
         assertEquals(2, screen.mode)
         tap(screen.binding.apply)
         assertEquals("请选择对局类型", lastToast())
+        callsLanded()
     }
 
     @Test

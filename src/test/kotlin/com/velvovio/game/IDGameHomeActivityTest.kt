@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import cc.shinichi.library.ImagePreview
 import com.netease.nimlib.sdk.ImStandIn
+import com.quanolin.idou.app.callsLanded
 import com.velvovio.game.activity.GameApplyFaultConfirmActivity
 import com.velvovio.game.activity.GameApplyFaultResultActivity
 import com.velvovio.game.activity.IDGameHomeActivity
@@ -48,6 +49,7 @@ class IDGameHomeActivityTest {
 
         guest.sendMessage("准备好了")
         waitFor("message") { texts(owner.binding.messageList, all = true).any { it.endsWith("准备好了") } }
+        callsLanded()
     }
 
     @Test
@@ -83,6 +85,7 @@ class IDGameHomeActivityTest {
         signIn("13800001222")
         waitFor("start notice") { player.binding.count.visibility == View.VISIBLE }
         waitFor("count-down") { player.binding.bottom.center.text.startsWith("倒计时") }
+        callsLanded()
     }
 
     @Test
@@ -100,6 +103,7 @@ class IDGameHomeActivityTest {
         signIn("13800001232")
         waitFor("kick notice") { "你已被踢出赛事房间" in toasts() }
         assertTrue(player.isFinishing)
+        callsLanded()
     }
 
     /**
@@ -152,6 +156,7 @@ class IDGameHomeActivityTest {
         val (roomId, player) = voidAsked("13800001251", "13800001252")
         tap(player.sendSettlementDialogFragment!!.dialog!!.findViewById(R.id.reject))
         waitFor("rejected") { "您已拒绝此次流局申请" in toasts() }
+        callsLanded()   // the room refreshes that rejecting starts
         assertEquals(1, State.get("rooms", roomId).get("status").asInt)    // the match goes on
         assertTrue(player.binding.bottom.center.text.startsWith("倒计时"))
     }

@@ -3,6 +3,7 @@ package com.velvovio.game
 import android.view.View
 import com.melrevex.mine.MineHarness
 import com.melrevex.mine.fragment.IDMineFragment
+import com.quanolin.idou.app.callsLanded
 import com.velvovio.game.activity.GameSettlementDetailsActivity
 import com.velvovio.game.activity.IDGameSettlementListActivity
 import com.velvovio.game.viewmodel.RoomViewModel
@@ -68,5 +69,6 @@ class IDGameSettlementListActivityTest {
         val settledDetails = Robolectric.buildActivity(GameSettlementDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         assertEquals(View.VISIBLE, settledDetails.binding.left.visibility)
         assertEquals(View.GONE, settledDetails.binding.urge.visibility)
+        callsLanded()
     }
 }

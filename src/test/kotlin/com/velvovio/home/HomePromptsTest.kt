@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.quanolin.idou.app.AppHarness
+import com.quanolin.idou.app.callsLanded
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,6 +50,7 @@ class HomePromptsTest {
         day1.performClick()
         waitFor("signed") { day1.text == "已签到" }
         assertTrue(user.get("gold").asInt > gold)
+        callsLanded()
     }
 
     /** With youth mode on, each resume of the home shell hides the game tabs and keeps the usage timer running. */
@@ -61,5 +63,6 @@ class HomePromptsTest {
         home.pause().resume()
         assertEquals(android.view.View.GONE, home.get().binding.mainTab.getChildAt(1).visibility)
         assertEquals("my.android.action.UseTimeService", shadowOf(app).nextStartedService.action)
+        callsLanded()
     }
 }

@@ -2,6 +2,7 @@ package com.velvovio.home
 
 import android.app.Application
 import android.widget.TextView
+import com.quanolin.idou.app.callsLanded
 import com.velvovio.home.ui.fragment.IDHomeViewPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,5 +47,6 @@ class OfficialMatchTest {
         page.binding.jobTab.checkZhanQu.performClick()
         page.view2!!.performClick()
         waitFor("the ticket match") { first() == "周末门票赛" }
+        callsLanded()
     }
 }

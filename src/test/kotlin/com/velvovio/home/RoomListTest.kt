@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.dranerio.common.utils.ZKCommInfoUtil
 import com.quanolin.idou.app.AppHarness
 import com.quanolin.idou.app.latestToastText
+import com.quanolin.idou.app.callsLanded
 import com.velvovio.game.activity.IDGameHomeActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,6 +57,7 @@ class RoomListTest {
         page.binding.jobTab.owner.performClick()
         AppHarness.idle(1000)
         assertEquals(1, rooms())
+        callsLanded()
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.dranerio.common.event.NetState
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.velvovio.home.ui.activity.IDHomeActivity
 import com.quanolin.idou.app.AppHarness
+import com.quanolin.idou.app.callsLanded
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,5 +35,6 @@ class ZKNetManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(NetState.Lost, NetState.Available), seen)
+        callsLanded()
     }
 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dranerio.common.http.ZKHttpApi
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -16,6 +18,12 @@ fun waitFor(what: String = "condition", timeoutMs: Long = 8000, done: () -> Bool
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         Thread.sleep(20)
     }
+}
+
+/** Runs the main looper until every call that the app made is answered and handled, and none has started another. */
+fun callsLanded() {
+    val client = ZKHttpApi::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.get(ZKHttpApi.INSTANCE) as OkHttpClient
+    waitFor("calls landed") { client.dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
 }
 
 /** Lets the 2 s guard of singleClick pass before the same view is clicked again. */

@@ -61,6 +61,7 @@ class LoginActivityTest {
         // the home shell signs the user in to IM
         AppHarness.start(home)
         waitFor { ImStandIn.get().currentAccount() == phone }
+        callsLanded()
     }
 
     @Test
@@ -86,6 +87,7 @@ class LoginActivityTest {
         waitFor { codes.isNotEmpty() }
         assertEquals(listOf("wx-code-1"), codes)
         assertTrue(entry.isFinishing)
+        callsLanded()
     }
 
     @Test
@@ -121,6 +123,7 @@ class LoginActivityTest {
         afterClickGuard()
         login.binding.qq.performClick()
         started(IDHomeActivity::class.java)
+        callsLanded()
     }
 
     @Test
@@ -150,5 +153,6 @@ class LoginActivityTest {
         afterClickGuard()
         b.into.performClick()
         waitFor { latestToastText() == "验证码错误" }
+        callsLanded()
     }
 }

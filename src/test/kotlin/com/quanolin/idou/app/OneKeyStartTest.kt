@@ -48,5 +48,6 @@ class OneKeyStartTest {
         waitFor { ZKCommInfoUtil.getToken().isEmpty() }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(generateSequence { app.nextStartedActivity }.any { it.component?.className == IDSplashActivity::class.java.name })
+        callsLanded()
     }
 }

@@ -50,5 +50,6 @@ class SplashActivityTest {
         ZKCommInfoUtil.saveLateLoginTime(System.currentTimeMillis())
         val front = AppHarness.launch(until = { it is IDHomeActivity })
         assertEquals(IDHomeActivity::class.java, front.javaClass)
+        callsLanded()
     }
 }
