@@ -202,7 +202,7 @@ public class ZKBaseWebViewActivity extends ZKBaseActivity<ActivityWebviewToolbar
                     if (!TextUtils.isEmpty(text)) {
                         copy(text);
                     }
-                    return false;
+                    return true;
                 } else if (url.startsWith("http") || url.startsWith("file")) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                         view.loadUrl(url);
