@@ -80,9 +80,12 @@ fun <T> ZKBaseViewModel<*>.requestFile(
         }
             .onSuccess {
                 dealTokenInvalid(it.responseCode, it.responseMsg)
-                // No response-code check: responseData goes to success whatever the code, and
-                // error runs only when block itself throws.
-                success(it.responseData)
+                // responseData goes to success only when isSuccess(); any other code, or block
+                // throwing, runs error.
+                if (it.isSuccess())
+                    success(it.responseData)
+                else
+                    error()
             }.onFailure {
                 error()
                 Log.e("", "requestError=${it.message}")
