@@ -12,9 +12,9 @@ public class PaintUtils {
      * @return width of the string
      */
     public static int getTheTextNeedWidth(Paint paint, String content) {
-        // Each glyph width is a float added into an int, so every addition truncates; widths of
-        // 3.6 and 3.6 give 6, not 7.2.
-        int width = 0;
+        // Each glyph width is a float, so the sum is kept as a float and rounded up once at the end;
+        // widths of 3.6 and 3.6 give 8, not 6.
+        float width = 0;
         int length = content.length();
         // getTextWidths fills one entry per char, so the array must be exactly content.length()
         // long.
@@ -23,6 +23,6 @@ public class PaintUtils {
         for (int i = 0; i < length; i++) {
             width += widths[i];
         }
-        return width;
+        return (int) Math.ceil(width);
     }
 }
