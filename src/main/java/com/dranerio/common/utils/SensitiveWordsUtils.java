@@ -113,6 +113,9 @@ public class SensitiveWordsUtils {
 
     private static String[] convertStrToArray(String str) {
         String[] strArray = null;
+        if (str.isEmpty()) {
+            return new String[0];
+        }
         // Words in the file are separated by the "、" mark, not by commas or newlines.
         strArray = str.split("、");
         return strArray;
