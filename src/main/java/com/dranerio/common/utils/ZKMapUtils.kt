@@ -36,12 +36,14 @@ object ZKMapUtils {
             val installed = ZKAppUtils.isAppInstalled(context, mapApp.pkgName)
             if (installed) {
                 mapApp.appIcon = ZKAppUtils.getAppIcon(context,mapApp.pkgName)
+            } else {
+                mapApp.appIcon = null
             }
         }
         val installedMapList = ArrayList<MapApp>()
         for (mapApp in MapApp.values()) {
-            // appIcon lives on shared enum constants and is never reset here, so an app removed
-            // after an earlier call still counts as installed.
+            // appIcon lives on shared enum constants and is reset above for apps no longer
+            // installed, so only currently installed apps count.
             if (mapApp.appIcon != null) {
                 installedMapList.add(mapApp)
             }
