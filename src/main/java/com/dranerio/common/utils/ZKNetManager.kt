@@ -87,8 +87,11 @@ class ZKNetManager private constructor(val context: Context) {
             NetworkRequest.Builder().build(),
             object : ConnectivityManager.NetworkCallback() {
 
+                private val connectedNetworks = mutableSetOf<Network>()
+
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
+                    connectedNetworks.add(network)
                     // The same netChangeEvent instance is changed and posted every time, so an
                     // observer that keeps it sees later states.
                     LiveEventBus.get(NetChangeEvent::class.java).post(netChangeEvent.apply {
@@ -98,6 +101,8 @@ class ZKNetManager private constructor(val context: Context) {
 
                 override fun onLost(network: Network) {
                     super.onLost(network)
+                    connectedNetworks.remove(network)
+                    if (connectedNetworks.isNotEmpty()) return
                     LiveEventBus.get(NetChangeEvent::class.java).post(netChangeEvent.apply {
                         this.netState = NetState.Lost
                     })
