@@ -2,6 +2,7 @@ package com.dranerio.common.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,11 +15,19 @@ public class NoScrollViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return false;
+    }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return false;
+    }
 
     /**
-     * Reporting that the pager cannot scroll in any direction keeps child views and the pager from
-     * treating a horizontal swipe as a page change.
+     * Reporting that the pager cannot scroll in any direction keeps enclosing views from
+     * treating a horizontal swipe over the pager as scrollable content.
      */
     @Override
     public boolean canScrollHorizontally(int direction) {
