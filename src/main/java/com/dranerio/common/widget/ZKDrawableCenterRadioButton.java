@@ -160,9 +160,9 @@ public class ZKDrawableCenterRadioButton extends AppCompatRadioButton {
         // an odd sum loses half a pixel: width 101 with no padding gives 50.
         float centerX = (getWidth() + getPaddingLeft() - getPaddingRight()) / 2;
         float centerY = (getHeight() + getPaddingTop() - getPaddingBottom()) / 2;
-        // When the text is empty the hint is measured instead, so icons hug the hint. getHint()
-        // returning null here would throw.
-        float textHalfWidth = getPaint().measureText(getText().toString().isEmpty() ? getHint().toString() : getText().toString()) / 2;
+        // When the text is empty the hint is measured instead, so icons hug the hint. A null hint
+        // measures as empty.
+        float textHalfWidth = getPaint().measureText(getText().toString().isEmpty() ? (getHint() == null ? "" : getHint().toString()) : getText().toString()) / 2;
         Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
         float textHalfHeight = (fontMetrics.descent - fontMetrics.ascent) / 2;
 
