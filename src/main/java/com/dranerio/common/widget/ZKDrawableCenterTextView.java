@@ -160,9 +160,9 @@ public class ZKDrawableCenterTextView extends AppCompatTextView {
         // width 101 with no padding gives 50.
         float centerX = (getWidth() + getPaddingLeft() - getPaddingRight()) / 2;
         float centerY = (getHeight() + getPaddingTop() - getPaddingBottom()) / 2;
-        // When the text is empty the hint is measured instead; getHint() returning null here would
-        // throw.
-        float textHalfWidth = getPaint().measureText(getText().toString().isEmpty() ? getHint().toString() : getText().toString()) / 2;
+        // When the text is empty the hint is measured instead; a null hint is measured as empty
+        // text.
+        float textHalfWidth = getPaint().measureText(getText().toString().isEmpty() ? (getHint() == null ? "" : getHint().toString()) : getText().toString()) / 2;
         Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
         float textHalfHeight = (fontMetrics.descent - fontMetrics.ascent) / 2;
 
