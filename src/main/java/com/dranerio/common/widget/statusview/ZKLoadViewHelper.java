@@ -103,6 +103,7 @@ public class ZKLoadViewHelper {
             tvError.setText(errorMsg);
         }
         btnRefresh.setText(btnRefreshTxt);
+        btnRefresh.setVisibility(View.VISIBLE);
         btnRefresh.setOnClickListener(onClickListener);
         viewLoad.setVisibility(View.GONE);
         viewError.setVisibility(View.VISIBLE);
