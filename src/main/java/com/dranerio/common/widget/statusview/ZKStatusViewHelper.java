@@ -26,8 +26,9 @@ public class ZKStatusViewHelper implements ZKIStatusViewHelper {
         ViewGroup parent = (ViewGroup) view.getParent();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         RelativeLayout relativeLayout = new RelativeLayout(view.getContext());
+        int index = parent.indexOfChild(view);
         parent.removeView(view);
-        parent.addView(relativeLayout, layoutParams );
+        parent.addView(relativeLayout, index, layoutParams );
         // -1 is MATCH_PARENT, so the content fills the wrapper.
         relativeLayout.addView(view, new ViewGroup.LayoutParams(-1,-1));
     }
