@@ -91,7 +91,7 @@ class SettingsActivity : ZKBaseActivity<ActivityMineSettingsBinding, MineViewMod
                     }).setPositiveButton("确定",
                     { dialogInterface: DialogInterface, i: Int ->
                         dialogInterface.dismiss()
-                        (clearCache()).run()
+                        Thread(clearCache()).start()
                     }).create()
             v.show()
 
@@ -228,7 +228,7 @@ class SettingsActivity : ZKBaseActivity<ActivityMineSettingsBinding, MineViewMod
             // set.
             override fun onResponse(response: String) {
                 val testjsonObject = JSONObject(response)
-                val length = testjsonObject.optJSONObject("data");
+                val length = testjsonObject.optJSONObject("data") ?: return
                 if (length.getInt("status") == 0) {
                     binding.item2.setStr("二级密码未设置")
                 } else {
@@ -280,8 +280,8 @@ class SettingsActivity : ZKBaseActivity<ActivityMineSettingsBinding, MineViewMod
     }
 
     /**
-     * Runnable, but it is invoked with run() directly, so it executes on whichever thread calls
-     * it. The toast goes through handler rather than being shown here.
+     * Runnable, started on a background thread so the wait does not block the UI. The toast goes
+     * through handler rather than being shown here.
      */
     inner class clearCache() : Runnable {
         override fun run() {
