@@ -45,8 +45,8 @@ public class TicketsFragment extends ZKBaseFragment<TicketsfragmentBinding, ZKBa
     @Override
     public void initData() {
         super.initData();
-        // Selects the system-ticket tab. It reads bean, so it expects getticket() to have
-        // delivered a response first.
+        // Selects the system-ticket tab. Its texts come from bean, so before getticket() has
+        // delivered a response only the tab itself switches.
         binding.jiangliview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,15 +54,18 @@ public class TicketsFragment extends ZKBaseFragment<TicketsfragmentBinding, ZKBa
                 binding.sanjiao2.setVisibility(View.GONE);
                 binding.today.setVisibility(View.VISIBLE);
                 binding.suipianicon.setImageResource(R.mipmap.gficon);
+                binding.shengyu.setVisibility(View.VISIBLE);
+                binding.shengyu2.setVisibility(View.GONE);
                 // type decides both the divisor in the preview below and the "type" field sent by
                 // hecheng(), so the tab and the request stay in step.
                 type=0;
+                if (bean==null||bean.getData()==null){
+                    return;
+                }
                 binding.rule.setText(bean.getData().getSysTicketChipTip());
                 // The empty-string concatenation turns the numeric chip count into text for
                 // setText.
                 binding.text.setText(bean.getData().getSysTicketChip()+"");
-                binding.shengyu.setVisibility(View.VISIBLE);
-                binding.shengyu2.setVisibility(View.GONE);
                 binding.today.setText(bean.getData().getTicketTip());
             }
         });
@@ -76,12 +79,15 @@ public class TicketsFragment extends ZKBaseFragment<TicketsfragmentBinding, ZKBa
                 binding.sanjiao2.setVisibility(View.VISIBLE);
                 binding.today.setVisibility(View.VISIBLE);
                 binding.suipianicon.setImageResource(R.mipmap.zjicon);
+                binding.shengyu.setVisibility(View.GONE);
+                binding.shengyu2.setVisibility(View.VISIBLE);
                 type=1;
+                if (bean==null||bean.getData()==null){
+                    return;
+                }
                 binding.rule.setText(bean.getData().getTicketChipTip());
                 binding.text.setText(bean.getData().getTicketChip()+"");
                 binding.today.setText(bean.getData().getTicketTip());
-                binding.shengyu.setVisibility(View.GONE);
-                binding.shengyu2.setVisibility(View.VISIBLE);
             }
         });
 
@@ -107,12 +113,21 @@ public class TicketsFragment extends ZKBaseFragment<TicketsfragmentBinding, ZKBa
                     // empty or non-numeric input
                     return;
                 }
+                if (bean==null||bean.getData()==null){
+                    return;
+                }
                 // Integer division drops the remainder. For example, 25 chips at 10 per ticket
                 // shows "门票 2".
                 int count;
                 if (type==0){
+                  if (bean.getData().getSysTicketNum()==0){
+                      return;
+                  }
                   count=num/bean.getData().getSysTicketNum();
                 }else {
+                   if (bean.getData().getTicketNum()==0){
+                       return;
+                   }
                    count=num/bean.getData().getTicketNum();
                 }
                 binding.hechengshuliang.setText("门票 "+count);
@@ -198,13 +213,17 @@ public class TicketsFragment extends ZKBaseFragment<TicketsfragmentBinding, ZKBa
                         if (bean.getCode()==200000){
                             binding.jianglijin.setText(bean.getData().getSysTicket()+"");
                             binding.wumenkan.setText(bean.getData().getTicket()+"");
-                            // Chip count and rule reset to the system tab's chip value and the
-                            // ticket chip tip, while type keeps its last value.
-                            binding.text.setText(bean.getData().getSysTicketChip()+"");
+                            // Chip count and rule follow the currently selected tab type.
+                            if (type==0){
+                                binding.text.setText(bean.getData().getSysTicketChip()+"");
+                                binding.rule.setText(bean.getData().getSysTicketChipTip());
+                            }else {
+                                binding.text.setText(bean.getData().getTicketChip()+"");
+                                binding.rule.setText(bean.getData().getTicketChipTip());
+                            }
                             binding.shengyu.setText(bean.getData().getTicketTip());
                             binding.shengyu2.setText(bean.getData().getTicketTip());
                             binding.today.setText(bean.getData().getTicketTip());
-                            binding.rule.setText(bean.getData().getTicketChipTip());
                         }
 
                     }
