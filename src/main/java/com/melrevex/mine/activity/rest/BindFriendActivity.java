@@ -96,6 +96,9 @@ public class BindFriendActivity extends ZKBaseActivity<FriendbindActivityBinding
                 Intent intent = new Intent(BindFriendActivity.this, TixianfanRunActivity.class);
                 // Passes the profit figure from the last getData response; bean is only set once
                 // that response has arrived.
+                if (bean == null || bean.getData() == null) {
+                    return;
+                }
                 intent.putExtra("amount", bean.getData().getProfit());
                 startActivity(intent);
             }
@@ -132,10 +135,12 @@ public class BindFriendActivity extends ZKBaseActivity<FriendbindActivityBinding
                             jSONObject = new JSONObject(response);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            jSONObject = new JSONObject();
                         }
                         // optJSONObject and optString return null or "" instead of throwing, so a
-                        // missing "url" key falls into the empty check below.
-                        url = jSONObject.optJSONObject("data").optString("url");
+                        // missing "data" object or "url" key falls into the empty check below.
+                        JSONObject data = jSONObject.optJSONObject("data");
+                        url = data == null ? "" : data.optString("url");
                         if (TextUtils.isEmpty(url)) {
                             Toast.makeText(BindFriendActivity.this, "无法获取分享链接", Toast.LENGTH_LONG).show();
                         } else {
