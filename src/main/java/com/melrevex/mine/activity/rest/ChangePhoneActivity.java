@@ -93,9 +93,15 @@ public class ChangePhoneActivity extends ZKBaseActivity<ChangephoneActivityBindi
 
             @Override
             public void onResponse(String response) {
-                // Success here is a loose substring match on "200", unlike the exact code 200000
-                // check used elsewhere.
-                if (!response.contains("200")) return;
+                // Success here is the exact code 200000, as checked elsewhere.
+                JSONObject cas;
+                try {
+                    cas = new JSONObject(response);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    return;
+                }
+                if (cas.optInt("code") != 200000) return;
                 // The running countdown is stopped so the user can request a fresh code for the
                 // new number at once.
                 if (countDownTimer != null) {
@@ -229,6 +235,8 @@ public class ChangePhoneActivity extends ZKBaseActivity<ChangephoneActivityBindi
 
                 @Override
                 public void onFinish() {
+                    binding.getcode.setEnabled(true);
+                    binding.getcode.setText("重新发送");
                 }
             };
         }
