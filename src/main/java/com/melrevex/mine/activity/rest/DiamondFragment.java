@@ -127,9 +127,14 @@ public class DiamondFragment extends ZKBaseFragment<DiamondfragmentBinding, ZKBa
             return;
         }
         // Typed text overrides any tapped package: packageId 0 marks a custom amount. Text that is
-        // not a number makes Double.valueOf throw NumberFormatException on the click.
+        // not a number is refused with a prompt and no order is created.
         if (binding.edit.getText().toString().trim().length() != 0) {
-            amount = Double.valueOf(binding.edit.getText().toString().trim());
+            try {
+                amount = Double.valueOf(binding.edit.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                Toast.makeText(getActivity(), "请输入正确的金额", Toast.LENGTH_LONG).show();
+                return;
+            }
             packageId = 0;
         }
         Map<String, Object> map = new HashMap<>();
@@ -151,10 +156,9 @@ public class DiamondFragment extends ZKBaseFragment<DiamondfragmentBinding, ZKBa
                 String data = null;
                 try {
                     jsonObject = new JSONObject(response);
-                    // optJSONObject returns null when "data" is missing, so the chained optString
-                    // would throw NullPointerException, which the JSONException catch does not
-                    // handle.
-                    data = jsonObject.optJSONObject("data").optString("orderPrePayInfo");
+                    // getJSONObject throws JSONException when "data" is missing, which the catch
+                    // below handles, leaving data null.
+                    data = jsonObject.getJSONObject("data").optString("orderPrePayInfo");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
