@@ -47,6 +47,7 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
      */
     private String title = "官方赛门票记录";
     private JiluBean bean;
+    private int requestSeq;
 
     public JiluActivity() {
         this.textViewList1 = new ArrayList();
@@ -171,6 +172,7 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
     private void getdata() {
         ((JiluactivityBinding) this.binding).title.setText(this.title);
         ((JiluactivityBinding) this.binding).list.removeAllViews();
+        final int seq = ++this.requestSeq;
         // Each record type has its own endpoint
         String uri = IDConstant.IDHost.DEV_HOST;
         // Any type outside 1..10 leaves the bare host with no path.
@@ -211,8 +213,10 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
             }
 
             public void onResponse(String response) {
-                // Replaced on each response. If several requests overlap, the last one to arrive
-                // is what gets drawn.
+                // Only the latest request is drawn; responses to earlier requests are ignored.
+                if (seq != JiluActivity.this.requestSeq) {
+                    return;
+                }
                 JiluActivity.this.bean = (JiluBean) new Gson().fromJson(response, JiluBean.class);
                 // 200000 is the success code checked here. Any other code leaves the list empty,
                 // with no placeholder.
