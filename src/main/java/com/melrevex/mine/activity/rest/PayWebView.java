@@ -20,7 +20,7 @@ public class PayWebView extends ZKBaseActivity<HtmlActivityBinding, ZKBaseViewMo
     public void initData() {
         super.initData();
         initWebClient();
-        ((HtmlActivityBinding) this.binding).webView.loadData(getIntent().getStringExtra("data"), "text/html", "utf-8");
+        ((HtmlActivityBinding) this.binding).webView.loadDataWithBaseURL(null, getIntent().getStringExtra("data"), "text/html", "utf-8", null);
         ((HtmlActivityBinding) this.binding).goBack.setVisibility(View.GONE);
         ((HtmlActivityBinding) this.binding).txt.setVisibility(View.GONE);
         // Sets the global flag so other code can tell this page was opened.
