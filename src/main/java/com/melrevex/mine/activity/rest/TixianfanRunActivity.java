@@ -238,10 +238,11 @@ public class TixianfanRunActivity extends ZKBaseActivity<TixianfanrunactivityBin
                     JSONObject jsonObject = new JSONObject(response);
                     int code = jsonObject.optInt("code");
 
-                    // On success the account state is fetched again; the screen stays open and no
-                    // success message is shown.
+                    // On success the account state is fetched again and a success message is
+                    // shown; the screen stays open.
                     if(code == 200000){
                         getdata();
+                        Toast.makeText(TixianfanRunActivity.this,"提现申请成功",Toast.LENGTH_LONG).show();
                     }else{
                         Toast.makeText(TixianfanRunActivity.this,"提现申请失败",Toast.LENGTH_LONG).show();
                     }
