@@ -128,9 +128,11 @@ public class BounsFragmentH extends ZKBaseFragment<BounsfragmenthBinding, ZKBase
                 binding.sanjiao1.setVisibility(View.VISIBLE);
                 binding.sanjiao2.setVisibility(View.GONE);
                 binding.zidingyi.setVisibility(View.GONE);
-                // bean is filled only by an async response, so a tap before the first reply
-                // arrives dereferences null.
-                binding.chosetxt.setText(bean.getData().getCurrency().getBountyWithdrawTip());
+                // bean is filled only by an async response, so the tip is set only once a reply
+                // has arrived.
+                if (bean != null) {
+                    binding.chosetxt.setText(bean.getData().getCurrency().getBountyWithdrawTip());
+                }
                 type = 0;
             }
         });
@@ -141,12 +143,14 @@ public class BounsFragmentH extends ZKBaseFragment<BounsfragmenthBinding, ZKBase
                 binding.sanjiao2.setVisibility(View.VISIBLE);
                 // A getBountyUnlimited value of 0 shows the notice dialog. The mode still switches
                 // to type 1 after that.
-                if (bean.getData().getCurrency().getBountyUnlimited()==0){
+                if (bean != null && bean.getData().getCurrency().getBountyUnlimited()==0){
                     if (mDialog != null) {
                         mDialog.show();
                     }
                 }
-                binding.chosetxt.setText(bean.getData().getCurrency().getBountyUnlimitedWithdrawTip());
+                if (bean != null) {
+                    binding.chosetxt.setText(bean.getData().getCurrency().getBountyUnlimitedWithdrawTip());
+                }
                 binding.zidingyi.setVisibility(View.VISIBLE);
                 type = 1;
             }
@@ -422,10 +426,11 @@ public class BounsFragmentH extends ZKBaseFragment<BounsfragmenthBinding, ZKBase
 
                     @Override
                     public void onResponse(String response) {
-                        bean = new Gson().fromJson(response, JljBean.class);
-                        // A non-success code keeps the previous texts, but bean is still replaced.
+                        JljBean reply = new Gson().fromJson(response, JljBean.class);
+                        // A non-success code keeps the previous texts and the previous bean.
                         // The tab click handlers read from it either way.
-                        if (bean.getCode() == 200000) {
+                        if (reply.getCode() == 200000) {
+                            bean = reply;
                             binding.jianglijin.setText(bean.getData().getCurrency().getBounty() + "");
                             binding.shengyu.setText(bean.getData().getCurrency().getBountyTip());
                             binding.wumenkan.setText(bean.getData().getCurrency().getBountyUnlimited() + "");
