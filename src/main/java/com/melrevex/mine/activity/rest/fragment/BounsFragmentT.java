@@ -139,6 +139,9 @@ public class BounsFragmentT extends ZKBaseFragment<BounsfragmenttBinding, ZKBase
                     @Override
                     public void onResponse(String response) {
                         currency = new Gson().fromJson(response, Currency.class);
+                        if (currency == null || currency.getData() == null) {
+                            return;
+                        }
                         binding.amount.setText(currency.getData().getBounty() + "");
                         // Counts are only fetched on first visibility, so they go stale after a
                         // withdrawal until the fragment is recreated.
@@ -174,7 +177,7 @@ public class BounsFragmentT extends ZKBaseFragment<BounsfragmenttBinding, ZKBase
                         binding.list.removeAllViews();
                         bean = new Gson().fromJson(response, TixianListBean.class);
 
-                       if (bean.getData().getList()!=null){
+                       if (bean != null && bean.getData() != null && bean.getData().getList()!=null){
                            initlistview();
                        }
                     }
