@@ -73,23 +73,23 @@ class WalletBonusFragment :ZKBaseFragment<FragmentWalletBonusBinding, FinanceVie
                 }
             }
         })
-        // When tixianAll is checked, the number typed in suihou replaces the radio amount. toInt
-        // throws NumberFormatException if that text is empty or not an integer.
+        // When tixianAll is checked, the number typed in suihou replaces the radio amount. Text
+        // that is empty or not an integer counts as 0.
         binding.confirm.singleClick {
-            if (binding.tixianAll.isChecked){
-                amount = binding.suihou.text.toString().toInt()
-            }
+            val withdrawAmount = if (binding.tixianAll.isChecked){
+                binding.suihou.text.toString().toIntOrNull() ?: 0
+            } else amount
             // Pay method is checked before amount, so at most one toast appears per click.
             if (payType == 0){
                 ZKToastUtils.showShort(requireActivity(),"请选择提现方式")
                 return@singleClick
             }
-            if (amount == 0){
+            if (withdrawAmount == 0){
                 ZKToastUtils.showShort(requireActivity(),"请选择提现额度")
                 return@singleClick
             }
             // The result is only logged; no view state changes here.
-            viewModel.withdraw(amount,payType){
+            viewModel.withdraw(withdrawAmount,payType){
                 Log.i("FinanceViewModel",it.toString())
 
             }
