@@ -40,7 +40,7 @@ class IDRoomFragment : ZKBaseFragment<FragmentRoomBinding, ZKDoNothingViewModel>
         mTabTitles.add("线下活动")
         // The adapter must be set before setViewPager so the tab layout can read the titles.
         binding.viewPager.adapter =
-            ViewpagerFragmentAdapter(requireActivity().supportFragmentManager, mFragments, mTabTitles)
+            ViewpagerFragmentAdapter(childFragmentManager, mFragments, mTabTitles)
         binding.topicTabLayout.setViewPager(binding.viewPager)
 
         // singleClick is used so fast repeated taps do not open the room screen more than once.
