@@ -96,7 +96,7 @@ class IDLoginActivity : IDBaseLoginActivity<ActivityLoginBinding, IDLoginViewMod
 
     override fun onCreateObserver() {
         //监听主页跳转event
-        LiveEventBus.get(ZKModuleMainPageEvent::class.java).observeForever {
+        LiveEventBus.get(ZKModuleMainPageEvent::class.java).observe(this) {
             startActivity(
                 Intent(ZKBaseApplication.getContext(), IDHomeActivity::class.java)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -132,7 +132,7 @@ class IDLoginActivity : IDBaseLoginActivity<ActivityLoginBinding, IDLoginViewMod
                 }
             })
         }
-        LiveEventBus.get(ZKWxLoginEvent::class.java).observeForever{
+        LiveEventBus.get(ZKWxLoginEvent::class.java).observe(this){
             if (it.isSuccess) {
                 viewModel.getUserInfoOFWX(IDConstant.Wx.APP_ID,IDConstant.Wx.APP_SECRET,it.code){
                     viewModel.getUserInfoOFWX2(it.access_token,it.openid){
