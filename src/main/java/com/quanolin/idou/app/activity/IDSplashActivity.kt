@@ -63,9 +63,10 @@ class IDSplashActivity : IDBaseLoginActivity<ActivitySplashBinding, IDLoginViewM
             val dialog = Dialog(this, R.style.BaseDialog);
 
             dialog.setContentView(view)
-            // Touching outside cannot dismiss it; the user must pick one of the two buttons to
-            // continue.
+            // Touching outside or pressing back cannot dismiss it; the user must pick one of the
+            // two buttons to continue.
             dialog.setCanceledOnTouchOutside(false);
+            dialog.setCancelable(false);
 
             val xieyi = view.findViewById(R.id.xieyi) as TextView
             val yonghu = view.findViewById<View>(R.id.yonghu)
