@@ -106,9 +106,15 @@ public class MainQIanDaoActivity extends Activity {
 
                     @Override
                     public void onResponse(String response) {
+                        if (MainQIanDaoActivity.this.isDestroyed()) {
+                            return;
+                        }
                         // Each response replaces bean entirely, and the slots are rebuilt from the
-                        // new data.
+                        // new data when it carries any.
                         bean=new Gson().fromJson(response,TaskBean.class);
+                        if (bean==null || bean.getData()==null) {
+                            return;
+                        }
                         iniviewdata();
                     }
                 });
