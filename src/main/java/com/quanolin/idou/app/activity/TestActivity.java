@@ -23,9 +23,15 @@ public class TestActivity extends Activity {
         Uri uri = getIntent().getData();
         if(uri!=null)
         {
-            // If the parameter is missing or not an integer, parseInt throws and the activity
-            // crashes during onCreate.
-            int  id = Integer.parseInt(uri.getQueryParameter("id"));
+            // If the parameter is missing or not an integer, nothing is forwarded and the
+            // activity finishes.
+            int  id;
+            try {
+                id = Integer.parseInt(uri.getQueryParameter("id"));
+            } catch (NumberFormatException e) {
+                finish();
+                return;
+            }
             Intent intent = new Intent();
             intent.putExtra("id",id);
             intent.setAction("android.intent.action.GfRoomActivity");
