@@ -95,10 +95,10 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                 mZKWxLoginEvent.setRefuse(true);
                 LiveEventBus.get(ZKWxLoginEvent.class).post(mZKWxLoginEvent);
                 finish();
-            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_COMM) {
+            } else {
                 ZKToastUtils.INSTANCE.show(this, "\u5fae\u4fe1\u767b\u5f55\u5931\u8d25", Toast.LENGTH_LONG);
 
-                mZKWxLoginEvent.setFailure(false);
+                mZKWxLoginEvent.setFailure(true);
                 LiveEventBus.get(ZKWxLoginEvent.class).post(mZKWxLoginEvent);
                 finish();
             }
