@@ -49,8 +49,9 @@ class GameApplyFaultConfirmActivity : ZKBaseActivity<ActivityGameApplyFaultBindi
         binding.commit.singleClick {
             Log.i("GameApplyFaultActivity", reason.toString())
             desc = binding.edReason.text.toString()
-            // files is never cleared, so each tap on commit appends the current selection again.
+            // files is rebuilt from the current selection on each tap on commit.
             // Paths that no longer exist on disk are skipped.
+            files.clear()
             selectedUrls.forEach {
                 val file = File(it)
                 if (file.exists()) {
@@ -165,7 +166,7 @@ class GameApplyFaultConfirmActivity : ZKBaseActivity<ActivityGameApplyFaultBindi
                 binding.uploadCheck.gone()
             }else{
                 binding.uploadCheck.visible()
-                binding.uploadCheck.layoutParams = ViewGroup.LayoutParams(i1, i1 * 9 / 16)
+                binding.uploadCheck.layoutParams = ConstraintLayout.LayoutParams(i1, i1 * 9 / 16)
                 // The add button is kept as the last id in the flow, so it lays out after the
                 // previews. It is the only view the removal loop above leaves in place.
                 ids.add(binding.uploadCheck.id)
