@@ -128,6 +128,10 @@ class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameView
             createPopupList(this, it, data.list) {
                 mode = data.list[it].id
                 binding.tabMode.text = data.list[it].name
+                map = -1
+                type = -1
+                level = -1
+                hero = -1
                 // Mode 1 is the only mode that needs a hero; it shows the hero tab and fetches
                 // heroes, and apply only rejects a missing hero in this mode.
                 if (mode == 1) {
