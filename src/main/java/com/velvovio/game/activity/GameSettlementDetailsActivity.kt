@@ -111,15 +111,20 @@ class GameSettlementDetailsActivity :
 
     fun upRoom(room: GameInfoRoom) {
         // urge_time is compared in seconds, so current millis are divided by 1000; once it has
-        // passed, or if no urge was sent, urging is offered again.
+        // passed, or if no urge was sent, urging is offered again. A settled room keeps the layout
+        // that initData set.
         if (room.urge_status == 0 || System.currentTimeMillis() / 1000 > room.urge_time) {
-            binding.daijie.gone()
-            binding.yijie.gone()
+            if (type != 1) {
+                binding.daijie.gone()
+                binding.yijie.gone()
+            }
             binding.urge.text = "催促结算"
             binding.urge.setTextColor(Color.parseColor("#EE653A"))
         } else {
-            binding.daijie.visible()
-            binding.yijie.gone()
+            if (type != 1) {
+                binding.daijie.visible()
+                binding.yijie.gone()
+            }
             binding.urge.text = "已催促"
             binding.urge.setTextColor(Color.parseColor("#40000000"))
         }
