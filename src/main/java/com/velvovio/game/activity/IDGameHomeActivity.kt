@@ -77,6 +77,8 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
     var tid = ""
     lateinit var users: List<User>
     var TAG = "NIMClient=="
+    private var timeCount: CountDownTimer? = null
+    private var msgObserver: Observer<List<IMMessage>>? = null
     override fun initData() {
         observeMsg()
         roomId = intent.getIntExtra("roomId", -1)
@@ -277,7 +279,8 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                         binding.bottom.center.setBackGroundColor("#80666666", "#ffffff")
                         binding.bottom.center.isClickable = false
                         val time = data.room.start_time_end * 1000L - System.currentTimeMillis()
-                        TimeCount(time, 1000).start()
+                        timeCount?.cancel()
+                        timeCount = TimeCount(time, 1000).start()
                         binding.joinGame.visible()
                     }
                     2 -> {
@@ -308,7 +311,8 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
                         binding.bottom.center.setBackGroundColor("#80666666", "#ffffff")
                         binding.bottom.center.isClickable = false
                         val time = data.room.start_time_end * 1000L - System.currentTimeMillis()
-                        TimeCount(time, 1000).start()
+                        timeCount?.cancel()
+                        timeCount = TimeCount(time, 1000).start()
                         binding.joinGame.visible()
                     }
                     2 -> {
@@ -627,7 +631,7 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
     fun observeMsg() {
         var observer = Observer<List<IMMessage>> { messages ->
             for (data in messages) {
-                if (data.msgType === MsgTypeEnum.text) {
+                if (data.msgType === MsgTypeEnum.text && ::users.isInitialized) {
                     var messageItem = getUser(data.fromAccount, users)
                     binding.messageList.addTextMessage(
                         messageItem.name,
@@ -782,6 +786,7 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
             }
         }
         NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(observer, true)
+        msgObserver = observer
     }
 
     override fun onCreateObserver() {
@@ -844,6 +849,14 @@ class IDGameHomeActivity : ZKBaseActivity<ActivityGameHomeBinding, RoomViewModel
         super.onRestart()
         //刷新界面
         viewModel.getRoomInfo(roomId)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timeCount?.cancel()
+        msgObserver?.let {
+            NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(it, false)
+        }
     }
 
     override fun finish() {
