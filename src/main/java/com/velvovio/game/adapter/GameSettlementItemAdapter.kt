@@ -49,7 +49,8 @@ class GameSettlementItemAdapter(layoutResId: Int, var type:Int, data: MutableLis
         // Mode and map labels are joined with no separator, so both must carry their own spacing.
         gameFromTag.text = item.mode_option.label + item.map_option.label
         // The result icon is set only when result_status is 1 and state is 0 or 1. Otherwise the
-        // row keeps whatever icon the reused holder already had.
+        // row shows no icon.
+        gameState.setImageDrawable(null)
         if (item.result_status == 1) {
             if (item.state == 0)
             gameState.setImageResource(R.mipmap.game_item_fail)
