@@ -123,6 +123,10 @@ class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameView
             createPopupList(this,it,data.list){
                 mode = data.list[it].id
                 binding.tabMode.text = data.list[it].name
+                map = -1
+                type = -1
+                level = -1
+                hero = -1
                 // Mode 1 is the only mode that uses a hero, so the hero list is fetched and its
                 // tab shown only then.
                 if(mode == 1){
@@ -204,6 +208,12 @@ class GameOwrRoomActivity : ZKBaseActivity<ActivityGameOwerRoomBinding, GameView
         viewModel.roomCreateInfo5.observe(this) {
             parseState(it, onSuccess = {
                     data ->
+                binding.tabHalo.singleClick {
+                    createPopupList(this,it,data.list){
+                        hero = data.list[it].id
+                        binding.tabHalo.text = data.list[it].name
+                    }
+                }
             })
         }
 
