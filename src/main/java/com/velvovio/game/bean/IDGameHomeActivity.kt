@@ -71,6 +71,8 @@ class IDGameHomeActivity :
     var tid = ""
     var TAG = "NIMClient=="
     internal var hasInTeam = false
+    private var timeCount: CountDownTimer? = null
+    private var msgObserver: Observer<List<IMMessage>>? = null
 
     private fun agreeOrRejectDialog() {
         sendSettlementDialogFragment = SendSettlementDialogFragment().apply {
@@ -111,6 +113,15 @@ class IDGameHomeActivity :
     override fun onRestart() {
         super.onRestart()
         viewModel.getRoomInfo(roomId)
+    }
+
+    override fun onDestroy() {
+        timeCount?.cancel()
+        msgObserver?.let {
+            NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(it, false)
+        }
+        msgObserver = null
+        super.onDestroy()
     }
 
     override fun initData() {
@@ -274,6 +285,7 @@ class IDGameHomeActivity :
             return
         }
         roomNo = data.room.room_no
+        userType = data.user_type
         number = data.room.num
         binding.roomNo.text = "房间号：${data.room.room_no}"
         binding.gameType.text = data.room.type_option.label
@@ -328,7 +340,8 @@ class IDGameHomeActivity :
                         // countdown. A deadline already passed gives a negative length, and the
                         // timer then goes straight to onFinish.
                         val l = millisInFuture * 1000 - start
-                        TimeCount(l, 1000).start()
+                        timeCount?.cancel()
+                        timeCount = TimeCount(l, 1000).start()
                         binding.joinGame.visible()
                     }
                     2 -> {
@@ -360,7 +373,8 @@ class IDGameHomeActivity :
                         // minus the current time in milliseconds, gives the remaining countdown
                         // length.
                         val l = millisInFuture * 1000 - start
-                        TimeCount(l, 1000).start()
+                        timeCount?.cancel()
+                        timeCount = TimeCount(l, 1000).start()
                         binding.joinGame.visible()
                     }
                     2 -> {
@@ -678,10 +692,10 @@ class IDGameHomeActivity :
      */
     fun observeMsg() {
         // The observer is registered in initData, before roomId is read and before users is set. A
-        // text or tip message that arrives before the first room info touches users and throws.
+        // text or tip message that arrives before the first room info is skipped.
         val mObserve = Observer<List<IMMessage>> { messages ->
             for (message in messages) {
-                if (message.msgType == MsgTypeEnum.text) {
+                if (message.msgType == MsgTypeEnum.text && ::users.isInitialized) {
                     // Text messages are matched to a member by the sender's account, which this
                     // screen treats like a phone number, as getUser also does in sendMessage.
                     val user = getUser(message.fromAccount, users)
@@ -735,7 +749,7 @@ class IDGameHomeActivity :
                         }
                     }
                 }
-                if (message.msgType == MsgTypeEnum.tip) {
+                if (message.msgType == MsgTypeEnum.tip && ::users.isInitialized) {
                     val user = getUser(message.fromAccount, users)
                     val fromJson = gsonJava.fromJson(message.content, MessageTip::class.java)
                     when (fromJson.callbackExt) {
@@ -785,6 +799,7 @@ class IDGameHomeActivity :
             }
         }
         NIMClient.getService(MsgServiceObserve::class.java).observeReceiveMessage(mObserve, true)
+        msgObserver = mObserve
     }
 
     override fun onCreateObserver() {
