@@ -60,7 +60,7 @@ class SelectedHeroDialogFragment(var data: MutableList<CreateGameItem>) : Dialog
             dismiss()
         }
         confirm.singleClick {
-            // hero lives at file level, so a choice from an earlier dialog can still be set here.
+            // hero lives at file level and is cleared when this dialog is created.
             if (hero == null) {
                 ZKToastUtils.showShort(context, "请选择英雄")
                 return@singleClick
@@ -79,6 +79,7 @@ class SelectedHeroDialogFragment(var data: MutableList<CreateGameItem>) : Dialog
             }
         }
         // listDatas must be set before initData, which reads it.
+        hero = null
         listDatas = data
         initData()
         return mDialog
