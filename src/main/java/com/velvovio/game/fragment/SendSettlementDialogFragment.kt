@@ -86,8 +86,8 @@ class SendSettlementDialogFragment : DialogFragment() {
 
     private var timerView:TextView?=null
     /**
-     * Calling this twice starts a second timer and loses the reference to the first, so only the
-     * newer one is cancelled on dismiss.
+     * Calling this again cancels the running timer and starts a new one, so only one is ever
+     * running.
      */
     fun refreshUI(data:DropInfoBean){
         // 游戏类型
@@ -121,6 +121,7 @@ class SendSettlementDialogFragment : DialogFragment() {
         timerView=mRootView!!.findViewById<TextView>(R.id.timer)
         // The countdown runs 90 seconds with a tick each second; it is built here, so refreshUI
         // must come after onCreateDialog and after clickListener, or the lateinit listener throws.
+        timer?.cancel()
         timer = TimeCount(1000L * 90,1000, timerView!!, this, mListener)
         timer?.start()
     }
@@ -148,6 +149,11 @@ class SendSettlementDialogFragment : DialogFragment() {
     override fun dismiss() {
         super.dismiss()
         timer?.cancel()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     //设置窗口参数
