@@ -34,8 +34,8 @@ import java.lang.ref.WeakReference
 
 /**
  * Bottom-anchored share sheet. The MobCallback methods forward to shareListener with !!, so
- * setShareListener must be called with a non-null listener before any share result or the dating
- * click arrives, or they throw.
+ * setShareListener must be called with a non-null listener before any share result arrives, or
+ * they throw.
  */
 class ShareDialogFragment : DialogFragment(), OnItemClickListener<MobBean>, MobCallback, View.OnClickListener {
     private var mContext: Context? = null
@@ -185,7 +185,7 @@ class ShareDialogFragment : DialogFragment(), OnItemClickListener<MobBean>, MobC
             dismiss()
         } else if (v.id == R.id.dating) {
             // Reporting goes to the listener and then closes the dialog, like copying the link.
-            shareListener!!.onReport()
+            shareListener?.onReport()
             dismiss()
         }
     }
