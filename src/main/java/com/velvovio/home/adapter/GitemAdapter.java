@@ -67,8 +67,10 @@ public class GitemAdapter extends BaseQuickAdapter<Gbean.DataDTO.ListDTO, BaseDa
         // Photo counts of 1 to 4 each fill that many icons. Any other count, including 0, fills no
         // icon and leaves every icon's visibility untouched.
         if (item.getPhoto().size()==1){
+            binding.icon1.setVisibility(View.VISIBLE);
             binding.icon2.setVisibility(View.GONE);
             binding.icon3.setVisibility(View.GONE);
+            binding.icon4.setVisibility(View.GONE);
 
             Glide.with(getContext())
                     .load(item.getPhoto().get(0))
@@ -77,9 +79,10 @@ public class GitemAdapter extends BaseQuickAdapter<Gbean.DataDTO.ListDTO, BaseDa
                     .into(binding.icon1);
 
         }
-        // With two photos, icon3 and icon4 are hidden, while icon2 keeps whatever visibility it
-        // already had.
+        // With two photos, icon1 and icon2 are shown and icon3 and icon4 are hidden.
         if (item.getPhoto().size()==2){
+            binding.icon1.setVisibility(View.VISIBLE);
+            binding.icon2.setVisibility(View.VISIBLE);
             binding.icon3.setVisibility(View.GONE);
             binding.icon4.setVisibility(View.GONE);
             Glide.with(getContext())
@@ -96,6 +99,9 @@ public class GitemAdapter extends BaseQuickAdapter<Gbean.DataDTO.ListDTO, BaseDa
                     .into(binding.icon2);
 
         } if (item.getPhoto().size()==3){
+            binding.icon1.setVisibility(View.VISIBLE);
+            binding.icon2.setVisibility(View.VISIBLE);
+            binding.icon3.setVisibility(View.VISIBLE);
             binding.icon4.setVisibility(View.GONE);
             Glide.with(getContext())
 
@@ -116,6 +122,10 @@ public class GitemAdapter extends BaseQuickAdapter<Gbean.DataDTO.ListDTO, BaseDa
                     .error(R.drawable.icon_head_img)        //出错的图片
                     .into(binding.icon3);
         } if (item.getPhoto().size()==4){
+            binding.icon1.setVisibility(View.VISIBLE);
+            binding.icon2.setVisibility(View.VISIBLE);
+            binding.icon3.setVisibility(View.VISIBLE);
+            binding.icon4.setVisibility(View.VISIBLE);
 
             Glide.with(getContext())
 
@@ -212,13 +222,11 @@ public class GitemAdapter extends BaseQuickAdapter<Gbean.DataDTO.ListDTO, BaseDa
                             // or unparsable JSON leaves the status and label unchanged.
                             if (code == 200000) {
                                 if (item.getSubStatus()==0){
-                                    // The row is found again by item identity when the response
-                                    // arrives, because its position may have changed since the
-                                    // click. The status is then flipped from what the item holds
-                                    // at that moment.
-                                    getData().get(getItemPosition(item)).setSubStatus(1);
+                                    // The status is flipped on the clicked item itself, from what
+                                    // it holds when the response arrives.
+                                    item.setSubStatus(1);
                                 }else {
-                                    getData().get(getItemPosition(item)).setSubStatus(0);
+                                    item.setSubStatus(0);
                                 }
                                  // The whole list redraws so the reservation label is recomputed
                                  // from the new subStatus.
