@@ -191,6 +191,7 @@ public class GfRoomActivity extends ZKBaseActivity<GfroomActivityBinding, ZKBase
 
     }
     if (bean.getData().getRoom().getPhoto().size() == 2) {
+      binding.icon2.setVisibility(View.VISIBLE);
       binding.icon3.setVisibility(View.GONE);
       binding.icon4.setVisibility(View.GONE);
       Glide.with(GfRoomActivity.this).load(bean.getData().getRoom().getPhoto().get(0))
@@ -201,6 +202,8 @@ public class GfRoomActivity extends ZKBaseActivity<GfroomActivityBinding, ZKBase
           .into(binding.icon2);
     }
     if (bean.getData().getRoom().getPhoto().size() == 3) {
+      binding.icon2.setVisibility(View.VISIBLE);
+      binding.icon3.setVisibility(View.VISIBLE);
       binding.icon4.setVisibility(View.GONE);
       Glide.with(GfRoomActivity.this).load(bean.getData().getRoom().getPhoto().get(0))
           .placeholder(com.dranerio.common.R.drawable.icon_head_img).error(com.dranerio.common.R.drawable.icon_head_img)
@@ -213,8 +216,11 @@ public class GfRoomActivity extends ZKBaseActivity<GfroomActivityBinding, ZKBase
           .into(binding.icon3);
     }
     // With exactly four photos no slot is hidden. Slots hidden by an earlier load with fewer
-    // photos stay GONE.
+    // photos are shown again.
     if (bean.getData().getRoom().getPhoto().size() == 4) {
+      binding.icon2.setVisibility(View.VISIBLE);
+      binding.icon3.setVisibility(View.VISIBLE);
+      binding.icon4.setVisibility(View.VISIBLE);
       Glide.with(GfRoomActivity.this).load(bean.getData().getRoom().getPhoto().get(0))
           .placeholder(com.dranerio.common.R.drawable.icon_head_img).error(com.dranerio.common.R.drawable.icon_head_img)
           .into(binding.icon1);
@@ -482,9 +488,9 @@ public class GfRoomActivity extends ZKBaseActivity<GfroomActivityBinding, ZKBase
       }
     });
 
-    // loadData with a "text/html" mime type treats '#' and '%' as URL syntax unless the data is
-    // encoded. Returning false below keeps link clicks inside this WebView.
-    dataBinding.webView.loadData(bean.getData().getTip(), "text/html", "utf-8");
+    // loadDataWithBaseURL takes the HTML as is, so '#' and '%' are not read as URL syntax.
+    // Returning false below keeps link clicks inside this WebView.
+    dataBinding.webView.loadDataWithBaseURL(null, bean.getData().getTip(), "text/html", "utf-8", null);
     dataBinding.webView.setWebChromeClient(new WebChromeClient() {
       @Override
       public void onProgressChanged(WebView view, int newProgress) {
@@ -740,8 +746,8 @@ public class GfRoomActivity extends ZKBaseActivity<GfroomActivityBinding, ZKBase
   public static String timeConversion(long totalSeconds) {
     final long seconds = totalSeconds % 60;
     final long minutes = totalSeconds / 60 % 60;
-    // whole days are not shown, only the hours within the current day
-    final long hours = totalSeconds % 86400 / 3600;
+    // whole days are counted into the hours
+    final long hours = totalSeconds / 3600;
 
     return (
         hours < 10 ? ("0" + hours) : hours) +
