@@ -163,7 +163,9 @@ class IDHomeActivity : ZKBaseActivity<ActivityIdouHomeBinding, HomeViewModel>() 
     }
 
     private fun initFragment() {
-        homeFragment = IDHomeFragment()
+        // After recreation the adapter restores its own page fragments under the tag "f" + item id,
+        // so the restored home page is reused when present.
+        homeFragment = supportFragmentManager.findFragmentByTag("f0") as? IDHomeFragment ?: IDHomeFragment()
         val jubenFragment = IDShopFragment()
         val onLineFragment = ARouter.getInstance().build("/Chat/home").navigation() as Fragment
         val chatFragment = ARouter.getInstance().build("/im/main").navigation() as Fragment
