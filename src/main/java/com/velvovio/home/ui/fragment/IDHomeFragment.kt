@@ -45,7 +45,7 @@ class IDHomeFragment: ZKBaseFragment<FragmentHomeBinding, ZKDoNothingViewModel>(
         }
         binding.squareVp.adapter =
             ViewpagerFragmentAdapter(
-                requireActivity().supportFragmentManager,
+                childFragmentManager,
                 mFragments,
                 mTabTitles
             )
