@@ -123,7 +123,7 @@ public class IDShopFragment extends ZKBaseFragment<ShopfragmentBinding, ZKBaseVi
 
     /**
      * Loads the shop lists. finishRefresh is called only when parsing gives a non-null bean, so an
-     * empty reply or a network error leaves the refresh spinner running.
+     * empty reply leaves the refresh spinner running; a network error ends it as failed.
      */
     private void getlistData() {
         OkHttpUtils.get()
@@ -144,7 +144,7 @@ public class IDShopFragment extends ZKBaseFragment<ShopfragmentBinding, ZKBaseVi
 
                     @Override
                     public void onError(Request request, Exception e) {
-
+                        binding.smartRefresh.finishRefresh(false);
                     }
                 });
     }
@@ -161,13 +161,14 @@ public class IDShopFragment extends ZKBaseFragment<ShopfragmentBinding, ZKBaseVi
                         try {
                             JSONObject infojobj = new JSONObject(s);
                             JSONObject data = infojobj.optJSONObject("data");
-                            // optJSONObject returns null when "data" is missing, and this line
-                            // then throws a NullPointerException, which the JSONException catch
-                            // does not handle.
-                            int diamond = data.optInt("diamond");
-                            // The int is joined with "" because setText(int) would treat the
-                            // number as a string resource id.
-                            binding.userd.setText(diamond+"");
+                            // optJSONObject returns null when "data" is missing, and the balance
+                            // is then left as it is.
+                            if (data != null) {
+                                int diamond = data.optInt("diamond");
+                                // The int is joined with "" because setText(int) would treat the
+                                // number as a string resource id.
+                                binding.userd.setText(diamond+"");
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -181,12 +182,13 @@ public class IDShopFragment extends ZKBaseFragment<ShopfragmentBinding, ZKBaseVi
     }
 
     /**
-     * The adapters are built only on the first response and keep the lists from that response, so
-     * later refreshes reattach the same adapters and show the first data. The goods list is set up
-     * only when the top list is non-null.
+     * The adapters are built anew from each response, so every refresh shows the latest data. The
+     * goods list is set up only when the top list is non-null.
      */
     private void initview(ShopBean homeBean){
         if (homeBean.getData().getTopList()!=null){
+            topAdapter = null;
+            listAdapter = null;
             if (topAdapter==null){
                 topAdapter = new TopAdapter(homeBean.getData().getTopList(),getActivity());
                 topAdapter.setClickinterface(new TopAdapter.Clickinterface() {
