@@ -73,10 +73,9 @@ public class PuniShActivity extends ZKBaseActivity<PunishactivityBinding, ZKBase
                     binding.list.removeAllViews();
                     punishBeans.clear();
                     JSONObject beans = new JSONObject(response);
-                    // If "data" is missing, optJSONObject returns null and the next call throws
-                    // NullPointerException, which this catch does not handle. A missing or empty
-                    // "list" simply shows nothing.
-                    JSONArray array = beans.optJSONObject("data").optJSONArray("list");
+                    // A missing "data" object, or a missing or empty "list", simply shows nothing.
+                    JSONObject data = beans.optJSONObject("data");
+                    JSONArray array = data == null ? null : data.optJSONArray("list");
                     if (array != null && array.length() > 0) {
                         for (int i = 0; i < array.length(); i++) {
                             // Each element is turned back into a string and parsed again by Gson
