@@ -104,10 +104,9 @@ public class NewHomeMessageFragment extends ZKBaseFragment<Newhomemessagefragmen
             public void onResponse(String response) {
                 try {
                     JSONObject object = new JSONObject(response);
-                    // optJSONObject returns null when "data" is missing, which makes this line
-                    // throw NullPointerException, not JSONException, so the catch does not cover
-                    // it.
-                    int struct = object.optJSONObject("data").optInt("matchNotifyNum");
+                    // getJSONObject throws JSONException when "data" is missing, so the catch
+                    // covers it.
+                    int struct = object.getJSONObject("data").optInt("matchNotifyNum");
                     int app = object.optJSONObject("data").optInt("punishNotifyNum");
                     // Appending "" turns the int into text; passing the int straight to setText
                     // would be read as a string resource id.
