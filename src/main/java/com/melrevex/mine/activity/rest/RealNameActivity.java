@@ -130,10 +130,12 @@ public class RealNameActivity extends ZKBaseActivity<RealNameActivityBinding, ZK
                             // Both fields are masked before display, so the form only ever shows
                             // the hidden name and ID number returned by the server, never the full
                             // values.
-                            binding.name.setText(userNameReplace(new JSONObject(response).optJSONObject("data").optString("username")));
+                            binding.name.setText(userNameReplace(new JSONObject(response).getJSONObject("data").optString("username")));
                             // The response is parsed a second time here rather than reusing the
-                            // object from the line above; both reads take the same "data" object.
-                            binding.idcard.setText(idCardHide(new JSONObject(response).optJSONObject("data").optString("idcard")));
+                            // object from the line above; both reads take the same "data" object,
+                            // and a reply without one throws JSONException, which the catch below
+                            // handles.
+                            binding.idcard.setText(idCardHide(new JSONObject(response).getJSONObject("data").optString("idcard")));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
