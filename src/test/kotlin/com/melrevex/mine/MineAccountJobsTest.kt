@@ -192,6 +192,8 @@ class MineAccountJobsTest {
         assertEquals(old.substring(0, 3) + "****" + old.substring(7), text(a.window.decorView, R.id.oldphone))
         a.findViewById<View>(R.id.getcode).performClick()
         waitFor("old code") { State.sentCode(old) != null }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        assertEquals("重新发送", text(a.window.decorView, R.id.getcode))
         a.findViewById<EditText>(R.id.code).setText(State.sentCode(old))
         a.findViewById<View>(R.id.next).performClick()
         waitFor("new phone step") { a.findViewById<View>(R.id.newphoneview).visibility == View.VISIBLE }

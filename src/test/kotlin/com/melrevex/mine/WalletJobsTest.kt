@@ -7,6 +7,7 @@ import com.melrevex.mine.MineHarness.signIn
 import com.melrevex.mine.MineHarness.text
 import com.melrevex.mine.MineHarness.toast
 import com.melrevex.mine.MineHarness.waitFor
+import com.quanolin.idou.app.callsLanded
 import com.melrevex.mine.activity.MineWalletHomeActivity
 import com.melrevex.mine.activity.TicketsFragment
 import com.melrevex.mine.activity.rest.HtmlActivity
@@ -227,6 +228,18 @@ class WalletJobsTest {
         val a = synchronized(State::class.java) { Robolectric.buildActivity(MineWalletHomeActivity::class.java).setup().get() }
         waitFor("bonus balance") { a.bonusFragment.view?.let { text(it, R.id.balance) } == "1,234" }
         assertEquals("7", text(a.bonusFragment.requireView(), R.id.balance3))
+    }
+
+    @Test
+    @Config(application = com.velvovio.game.GameApplication::class) // its toasts need the app's base application
+    fun withdrawAllWithNoAmountTypedAsksForAnAmount() {
+        signIn()
+        val v = Robolectric.buildActivity(MineWalletHomeActivity::class.java).setup().get().bonusFragment.requireView()
+        v.findViewById<android.view.View>(R.id.zhifubao).performClick()
+        v.findViewById<android.widget.CheckBox>(R.id.tixianAll).isChecked = true
+        v.findViewById<android.view.View>(R.id.confirm).performClick()
+        assertEquals("请选择提现额度", com.quanolin.idou.app.latestToastText())
+        callsLanded()
     }
 
     @Test

@@ -60,6 +60,25 @@ class GameOwrRoomActivityTest {
     }
 
     @Test
+    fun anotherModeAsksForItsOwnChoicesAgain() {
+        signIn("13800001104")
+        val screen = Robolectric.buildActivity(GameOwrRoomActivity::class.java).setup().get()
+        val b = screen.binding
+        waitFor("modes") { screen.viewModel.roomCreateInfo1.value is HttpResultState.Success }
+        pick(b.tabMode, 1)
+        waitFor("maps") { screen.viewModel.roomCreateInfo2.value is HttpResultState.Success }
+        pick(b.tabMap, 0)
+        waitFor("types") { screen.viewModel.roomCreateInfo3.value is HttpResultState.Success }
+        pick(b.typeLayout, 0)
+        waitFor("levels") { screen.viewModel.roomCreateInfo4.value is HttpResultState.Success }
+        pick(b.jibieLayout, 0)
+        pick(b.tabMode, 2)                 // 四排: the choices above belong to 经典对局
+        tap(b.apply)
+        assertEquals("请选择对局类型", lastToast())
+        callsLanded()
+    }
+
+    @Test
     fun aLockedRoomNeedsAPassword() {
         signIn("13800001103")
         val screen = Robolectric.buildActivity(GameOwrRoomActivity::class.java).setup().get()
