@@ -45,10 +45,9 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun getGameSettlementList(result_status: Int, page: Int = 1, pageSize: Int = 20) {
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameSettlementList(
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameSettlementList(
                     page, pageSize, result_status
                 )
-                helper
             },
             stateLiveData = settlementInfo,
             isShowDialog = true
@@ -58,10 +57,9 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun getGameModeList() {
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameModeList(
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameModeList(
 
                 )
-                helper
             },
             stateLiveData = roomCreateInfo1,
             isShowDialog = true
@@ -74,8 +72,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun getGameHeroList(name:String = "") {
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameHeroList(name)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameHeroList(name)
             },
             stateLiveData = roomCreateInfo5,
             isShowDialog = true
@@ -89,8 +86,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun getGameHeroList2(name:String = "", success: (RoomCreateInfoBean) -> Unit) {
         requestCheckCode(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameHeroList(name)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameHeroList(name)
             },
             success
         )
@@ -103,8 +99,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun getGameMapList(mode_id: Int) {
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameMapList(mode_id)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameMapList(mode_id)
             },
             stateLiveData = roomCreateInfo2,
             isShowDialog = true
@@ -117,8 +112,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
         // Needs the mode and map already chosen from roomCreateInfo1 and roomCreateInfo2.
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameCateList(mode_id,map_id)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameCateList(mode_id,map_id)
             },
             stateLiveData = roomCreateInfo3,
             isShowDialog = true
@@ -132,8 +126,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
         // Needs the mode, map and track chosen in the earlier steps.
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameLevelList(mode_id,map_id,cate_id)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getGameLevelList(mode_id,map_id,cate_id)
             },
             stateLiveData = roomCreateInfo4,
             isShowDialog = true
@@ -146,8 +139,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun getDropResult(roomId: Int) {
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getDropResult(roomId)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getDropResult(roomId)
             },
             stateLiveData = dropResult,
             isShowDialog = true
@@ -161,8 +153,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun getSettlementDetailsInfo(roomId: Int) {
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getSettlementInfo(roomId)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).getSettlementInfo(roomId)
             },
             stateLiveData = settlementDetailsInfo,
             isShowDialog = true
@@ -176,8 +167,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
         getSettlementDetailsInfo(game_id)
         requestCheckCode(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendSettlementUrge(game_id)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendSettlementUrge(game_id)
             },
             ff = Unit,
             error = error
@@ -190,8 +180,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
     fun sendGameDrop(game_id: Int,status: Int,ff:(Any)->Unit,error:(AppException)->Unit) {
         requestCheckCode(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendGameDrop(game_id,status)
-                helper
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).sendGameDrop(game_id,status)
             },
             ff = ff,
             error = error
@@ -220,7 +209,7 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
         // callback as a String.
         request(
             block = {
-                val helper = ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).insertRoom(
+                ZKHttpApi.INSTANCE.getApi(RoomApiServer::class.java).insertRoom(
                     name,
                     kind,
                     mode,
@@ -233,7 +222,6 @@ class GameViewModel: ZKBaseViewModel<ZKBaseModel>() {
                     is_lock,
                     password
                 )
-                helper
             },
             stateLiveData = roomId,
             error = error
