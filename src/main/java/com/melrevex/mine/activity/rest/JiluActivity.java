@@ -60,12 +60,12 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
 
     public void initData() {
         super.initData();
-        ((JiluactivityBinding) this.binding).goBack.setOnClickListener(new View.OnClickListener() {
+        binding.goBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 JiluActivity.this.finish();
             }
         });
-        ((JiluactivityBinding) this.binding).shaixuan.setOnClickListener(new View.OnClickListener() {
+        binding.shaixuan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Zero is View.VISIBLE, so the filter panel toggles between shown and gone.
                 if (((JiluactivityBinding) JiluActivity.this.binding).shaioxuanview.getVisibility() == 0) {
@@ -75,51 +75,51 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
                 }
             }
         });
-        ((JiluactivityBinding) this.binding).close.setOnClickListener(new View.OnClickListener() {
+        binding.close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((JiluactivityBinding) JiluActivity.this.binding).shaioxuanview.setVisibility(View.GONE);
             }
         });
-        ((JiluactivityBinding) this.binding).quxiao.setOnClickListener(new View.OnClickListener() {
+        binding.quxiao.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ((JiluactivityBinding) JiluActivity.this.binding).shaioxuanview.setVisibility(View.GONE);
             }
         });
-        ((JiluactivityBinding) this.binding).queren.setOnClickListener(new View.OnClickListener() {
+        binding.queren.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Refetches with whatever month and type are selected, then hides the panel.
                 JiluActivity.this.getdata();
                 ((JiluactivityBinding) JiluActivity.this.binding).shaioxuanview.setVisibility(View.GONE);
             }
         });
-        ((JiluactivityBinding) this.binding).title.setText(this.title);
+        binding.title.setText(this.title);
         // List order matters: the index of m1..m3 maps to months 1, 3 and 6 in the click handler.
-        this.textViewList1.add(((JiluactivityBinding) this.binding).m1);
-        this.textViewList1.add(((JiluactivityBinding) this.binding).m2);
-        this.textViewList1.add(((JiluactivityBinding) this.binding).m3);
+        this.textViewList1.add(binding.m1);
+        this.textViewList1.add(binding.m2);
+        this.textViewList1.add(binding.m3);
         // List order matters: index i here becomes type i + 1, so t1..t10 must match the endpoint
         // order in getdata().
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t1);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t2);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t3);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t4);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t5);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t6);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t7);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t8);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t9);
-        this.textViewList2.add(((JiluactivityBinding) this.binding).t10);
+        this.textViewList2.add(binding.t1);
+        this.textViewList2.add(binding.t2);
+        this.textViewList2.add(binding.t3);
+        this.textViewList2.add(binding.t4);
+        this.textViewList2.add(binding.t5);
+        this.textViewList2.add(binding.t6);
+        this.textViewList2.add(binding.t7);
+        this.textViewList2.add(binding.t8);
+        this.textViewList2.add(binding.t9);
+        this.textViewList2.add(binding.t10);
         int index;
         for (index = 0; index < this.textViewList1.size(); index++) {
             // Final copy of the index, so each listener keeps its own position.
             final int finalI = index;
-            ((TextView) this.textViewList1.get(finalI)).setOnClickListener(new View.OnClickListener() {
+            this.textViewList1.get(finalI).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Highlights the tapped button and resets all the others to the plain
                     // background.
                     for (int i = 0; i < JiluActivity.this.textViewList1.size(); i++) {
                         if (finalI == i) {
-                            ((TextView) JiluActivity.this.textViewList1.get(finalI)).setBackgroundResource(R.drawable.jusebiankaungyuanjiao5);
+                            JiluActivity.this.textViewList1.get(finalI).setBackgroundResource(R.drawable.jusebiankaungyuanjiao5);
                             if (i == 0) {
                                 JiluActivity.this.month = "1";
                             }
@@ -130,7 +130,7 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
                                 JiluActivity.this.month = "6";
                             }
                         } else {
-                            ((TextView) JiluActivity.this.textViewList1.get(i)).setBackgroundResource(R.drawable.baiseyuanjiao5);
+                            JiluActivity.this.textViewList1.get(i).setBackgroundResource(R.drawable.baiseyuanjiao5);
                         }
                     }
                     // Every month tap reloads right away, without waiting for the confirm button.
@@ -141,19 +141,19 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
         index = 0;
         while (index < this.textViewList2.size()) {
             final int finalI = index;
-            ((TextView) this.textViewList2.get(finalI)).setOnClickListener(new View.OnClickListener() {
+            this.textViewList2.get(finalI).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     for (int i = 0; i < JiluActivity.this.textViewList2.size(); i++) {
                         if (finalI == i) {
-                            ((TextView) JiluActivity.this.textViewList2.get(finalI)).setBackgroundResource(R.drawable.jusebiankaungyuanjiao5);
+                            JiluActivity.this.textViewList2.get(finalI).setBackgroundResource(R.drawable.jusebiankaungyuanjiao5);
                             // Type is 1-based. For example, tapping t4 (index 3) sets type 4,
                             // which is sysTicketChip.
                             JiluActivity.this.type = i + 1;
                             // The title comes from the button's own label, so renaming a button
                             // also renames the heading.
-                            JiluActivity.this.title = ((TextView) JiluActivity.this.textViewList2.get(i)).getText().toString() + "记录";
+                            JiluActivity.this.title = JiluActivity.this.textViewList2.get(i).getText().toString() + "记录";
                         } else {
-                            ((TextView) JiluActivity.this.textViewList2.get(i)).setBackgroundResource(R.drawable.baiseyuanjiao5);
+                            JiluActivity.this.textViewList2.get(i).setBackgroundResource(R.drawable.baiseyuanjiao5);
                         }
                     }
                     JiluActivity.this.getdata();
@@ -170,8 +170,8 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
      * list stays empty.
      */
     private void getdata() {
-        ((JiluactivityBinding) this.binding).title.setText(this.title);
-        ((JiluactivityBinding) this.binding).list.removeAllViews();
+        binding.title.setText(this.title);
+        binding.list.removeAllViews();
         final int seq = ++this.requestSeq;
         // Each record type has its own endpoint
         String uri = IDConstant.IDHost.DEV_HOST;
@@ -217,7 +217,7 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
                 if (seq != JiluActivity.this.requestSeq) {
                     return;
                 }
-                JiluActivity.this.bean = (JiluBean) new Gson().fromJson(response, JiluBean.class);
+                JiluActivity.this.bean = new Gson().fromJson(response, JiluBean.class);
                 // 200000 is the success code checked here. Any other code leaves the list empty,
                 // with no placeholder.
                 if (JiluActivity.this.bean.getCode() == 200000) {
@@ -238,8 +238,8 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
      */
     private void iniviewdata() {
         for (int i = 0; i < this.bean.getData().getList().size(); i++) {
-            JiluBean.DataDTO.ListDTO dto = (JiluBean.DataDTO.ListDTO) this.bean.getData().getList().get(i);
-            JiluitemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.jiluitem, ((JiluactivityBinding) this.binding).list, false);
+            JiluBean.DataDTO.ListDTO dto = this.bean.getData().getList().get(i);
+            JiluitemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.jiluitem, this.binding.list, false);
             binding.title.setText(dto.getRemark());
             binding.time.setText(dto.getCreatedAt());
             // changeType 1 is shown as a gain with a plus sign; any other value is shown in red
@@ -250,7 +250,7 @@ public class JiluActivity extends ZKBaseActivity<JiluactivityBinding, ZKBaseView
                 binding.nun.setTextColor(Color.RED);
                 binding.nun.setText("-" + dto.getAmount());
             }
-            ((JiluactivityBinding) this.binding).list.addView(binding.getRoot());
+            this.binding.list.addView(binding.getRoot());
         }
     }
 }

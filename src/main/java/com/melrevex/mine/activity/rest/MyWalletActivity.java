@@ -55,22 +55,22 @@ public class MyWalletActivity extends ZKBaseActivity<WalletActivityBinding, ZKBa
         this.mTabTitles.add("钻石");
         this.mTabTitles.add("金币");
         this.mTabTitles.add("门票");
-        ((WalletActivityBinding) this.binding).squareVp.setAdapter(new ViewpagerFragmentAdapter(getSupportFragmentManager(), this.mFragments, this.mTabTitles));
-        ((WalletActivityBinding) this.binding).squareVp.setOffscreenPageLimit(4);
-        ((WalletActivityBinding) this.binding).topicTabLayout.setViewPager(((WalletActivityBinding) this.binding).squareVp);
+        binding.squareVp.setAdapter(new ViewpagerFragmentAdapter(getSupportFragmentManager(), this.mFragments, this.mTabTitles));
+        binding.squareVp.setOffscreenPageLimit(4);
+        binding.topicTabLayout.setViewPager(binding.squareVp);
         // A nonzero position locks the screen to one wallet. The page listener can still show the
         // rule link again if the page changes.
         if (this.postion != 0) {
-            ((WalletActivityBinding) this.binding).squareVp.setCurrentItem(this.postion);
-            ((WalletActivityBinding) this.binding).topicTabLayout.setVisibility(View.GONE);
-            ((WalletActivityBinding) this.binding).rule.setVisibility(View.GONE);
+            binding.squareVp.setCurrentItem(this.postion);
+            binding.topicTabLayout.setVisibility(View.GONE);
+            binding.rule.setVisibility(View.GONE);
         }
-        ((WalletActivityBinding) this.binding).rule.setOnClickListener(new View.OnClickListener() {
+        binding.rule.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 NetWorkConst.gotowebview(MyWalletActivity.this, 3);
             }
         });
-        ((WalletActivityBinding) this.binding).squareVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.squareVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public void onPageScrolled(int position, float v, int i1) {
             }
 
@@ -115,12 +115,12 @@ public class MyWalletActivity extends ZKBaseActivity<WalletActivityBinding, ZKBa
                 }
             }
         });
-        ((WalletActivityBinding) this.binding).goBack.setOnClickListener(new View.OnClickListener() {
+        binding.goBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MyWalletActivity.this.finish();
             }
         });
-        ((WalletActivityBinding) this.binding).sousuo.setOnClickListener(new View.OnClickListener() {
+        binding.sousuo.setOnClickListener(new View.OnClickListener() {
             // Opens the record list with its defaults, not filtered to the current tab.
             public void onClick(View view) {
                 MyWalletActivity.this.startActivity(new Intent(MyWalletActivity.this, JiluActivity.class));

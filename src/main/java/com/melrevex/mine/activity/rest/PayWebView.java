@@ -20,16 +20,16 @@ public class PayWebView extends ZKBaseActivity<HtmlActivityBinding, ZKBaseViewMo
     public void initData() {
         super.initData();
         initWebClient();
-        ((HtmlActivityBinding) this.binding).webView.loadDataWithBaseURL(null, getIntent().getStringExtra("data"), "text/html", "utf-8", null);
-        ((HtmlActivityBinding) this.binding).goBack.setVisibility(View.GONE);
-        ((HtmlActivityBinding) this.binding).txt.setVisibility(View.GONE);
+        binding.webView.loadDataWithBaseURL(null, getIntent().getStringExtra("data"), "text/html", "utf-8", null);
+        binding.goBack.setVisibility(View.GONE);
+        binding.txt.setVisibility(View.GONE);
         // Sets the global flag so other code can tell this page was opened.
         NetWorkConst.ZHIFUBAOZHIFU = true;
     }
 
     private void initWebClient() {
-        ((HtmlActivityBinding) this.binding).webView.getSettings().setJavaScriptEnabled(true);
-        ((HtmlActivityBinding) this.binding).webView.getSettings().setUseWideViewPort(true);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setUseWideViewPort(true);
     }
 
     /**
@@ -42,8 +42,8 @@ public class PayWebView extends ZKBaseActivity<HtmlActivityBinding, ZKBaseViewMo
 
     protected void onResume() {
         // Null check before resuming the WebView timers.
-        if (((HtmlActivityBinding) this.binding).webView != null) {
-            ((HtmlActivityBinding) this.binding).webView.resumeTimers();
+        if (binding.webView != null) {
+            binding.webView.resumeTimers();
         }
         super.onResume();
     }

@@ -41,18 +41,18 @@ public class ProssActivity extends ZKBaseActivity<ProssActivityBinding, ZKBaseVi
             public void onResponse(String response) {
                 // Only non-null data gets drawn. A failed request or empty data leaves the layout
                 // as it is.
-                ProssActivity.this.bean = (ProssBean) new Gson().fromJson(response, ProssBean.class);
+                ProssActivity.this.bean = new Gson().fromJson(response, ProssBean.class);
                 if (ProssActivity.this.bean.getData() != null) {
                     ProssActivity.this.iniviedata();
                 }
             }
         });
-        ((ProssActivityBinding) this.binding).goBack.setOnClickListener(new View.OnClickListener() {
+        binding.goBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ProssActivity.this.finish();
             }
         });
-        ((ProssActivityBinding) this.binding).img1.setOnClickListener(new View.OnClickListener() {
+        binding.img1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 NetWorkConst.getkefu(ProssActivity.this);
             }
@@ -64,42 +64,42 @@ public class ProssActivity extends ZKBaseActivity<ProssActivityBinding, ZKBaseVi
      * approval view starts invisible and only status 0 shows it.
      */
     private void iniviedata() {
-        ((ProssActivityBinding) this.binding).shenpiview.setVisibility(4);
-        ((ProssActivityBinding) this.binding).time1.setText(this.bean.getData().getCreatedDay());
-        ((ProssActivityBinding) this.binding).time2.setText(this.bean.getData().getCreatedDay());
-        ((ProssActivityBinding) this.binding).time3.setText(this.bean.getData().getCheckedDay());
+        binding.shenpiview.setVisibility(4);
+        binding.time1.setText(this.bean.getData().getCreatedDay());
+        binding.time2.setText(this.bean.getData().getCreatedDay());
+        binding.time3.setText(this.bean.getData().getCheckedDay());
         // Pending: the first step and line are highlighted and the last step is grey.
         if (this.bean.getData().getStatus() == 0) {
-            ((ProssActivityBinding) this.binding).statusimg.setBackgroundResource(R.mipmap.shenpizhong);
-            ((ProssActivityBinding) this.binding).statustxt.setText("提现审批中");
-            ((ProssActivityBinding) this.binding).shenpiview.setVisibility(0);
-            ((ProssActivityBinding) this.binding).view1.setBackgroundResource(R.drawable.fffb84e);
-            ((ProssActivityBinding) this.binding).line1.setBackgroundColor(-18354);
-            ((ProssActivityBinding) this.binding).view2.setBackgroundResource(R.drawable.fffb84e);
-            ((ProssActivityBinding) this.binding).line2.setBackgroundColor(-2565928);
-            ((ProssActivityBinding) this.binding).view3.setBackgroundResource(R.drawable.d9d9d9);
+            binding.statusimg.setBackgroundResource(R.mipmap.shenpizhong);
+            binding.statustxt.setText("提现审批中");
+            binding.shenpiview.setVisibility(0);
+            binding.view1.setBackgroundResource(R.drawable.fffb84e);
+            binding.line1.setBackgroundColor(-18354);
+            binding.view2.setBackgroundResource(R.drawable.fffb84e);
+            binding.line2.setBackgroundColor(-2565928);
+            binding.view3.setBackgroundResource(R.drawable.d9d9d9);
         }
         // Success: all three steps and both lines use the same grey, -7368817.
         if (this.bean.getData().getStatus() == 1) {
-            ((ProssActivityBinding) this.binding).statusimg.setBackgroundResource(R.mipmap.tixianchengg);
-            ((ProssActivityBinding) this.binding).statustxt.setText("提现成功");
-            ((ProssActivityBinding) this.binding).view1.setBackgroundResource(R.drawable.a8f8f8f);
-            ((ProssActivityBinding) this.binding).line1.setBackgroundColor(-7368817);
-            ((ProssActivityBinding) this.binding).view2.setBackgroundResource(R.drawable.a8f8f8f);
-            ((ProssActivityBinding) this.binding).line2.setBackgroundColor(-7368817);
-            ((ProssActivityBinding) this.binding).view3.setBackgroundResource(R.drawable.a8f8f8f);
+            binding.statusimg.setBackgroundResource(R.mipmap.tixianchengg);
+            binding.statustxt.setText("提现成功");
+            binding.view1.setBackgroundResource(R.drawable.a8f8f8f);
+            binding.line1.setBackgroundColor(-7368817);
+            binding.view2.setBackgroundResource(R.drawable.a8f8f8f);
+            binding.line2.setBackgroundColor(-7368817);
+            binding.view3.setBackgroundResource(R.drawable.a8f8f8f);
         }
         // Failure: every step is light grey and the server's reason is shown.
         if (this.bean.getData().getStatus() == 2) {
-            ((ProssActivityBinding) this.binding).statusimg.setBackgroundResource(R.mipmap.tixianshibai);
-            ((ProssActivityBinding) this.binding).statustxt.setText("提现失败");
-            ((ProssActivityBinding) this.binding).view1.setBackgroundResource(R.drawable.d9d9d9);
-            ((ProssActivityBinding) this.binding).line1.setBackgroundColor(-2500135);
-            ((ProssActivityBinding) this.binding).view2.setBackgroundResource(R.drawable.d9d9d9);
-            ((ProssActivityBinding) this.binding).line2.setBackgroundColor(-2500135);
-            ((ProssActivityBinding) this.binding).view3.setBackgroundResource(R.drawable.d9d9d9);
-            ((ProssActivityBinding) this.binding).reson.setText(this.bean.getData().getReason());
+            binding.statusimg.setBackgroundResource(R.mipmap.tixianshibai);
+            binding.statustxt.setText("提现失败");
+            binding.view1.setBackgroundResource(R.drawable.d9d9d9);
+            binding.line1.setBackgroundColor(-2500135);
+            binding.view2.setBackgroundResource(R.drawable.d9d9d9);
+            binding.line2.setBackgroundColor(-2500135);
+            binding.view3.setBackgroundResource(R.drawable.d9d9d9);
+            binding.reson.setText(this.bean.getData().getReason());
         }
-        ((ProssActivityBinding) this.binding).dingdanhao.setText("订单编号:" + this.bean.getData().getOrderNo());
+        binding.dingdanhao.setText("订单编号:" + this.bean.getData().getOrderNo());
     }
 }
