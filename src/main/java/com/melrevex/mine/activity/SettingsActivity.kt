@@ -227,9 +227,9 @@ class SettingsActivity : ZKBaseActivity<ActivityMineSettingsBinding, MineViewMod
             // status 0 in "data" means no second-level password is set; any other value counts as
             // set.
             override fun onResponse(response: String) {
-                val testjsonObject = JSONObject(response)
-                val length = testjsonObject.optJSONObject("data") ?: return
-                if (length.getInt("status") == 0) {
+                val jsonObject = JSONObject(response)
+                val data = jsonObject.optJSONObject("data") ?: return
+                if (data.getInt("status") == 0) {
                     binding.item2.setStr("二级密码未设置")
                 } else {
                     binding.item2.setStr("已设置二级密码")

@@ -106,19 +106,19 @@ public class NewHomeMessageFragment extends ZKBaseFragment<Newhomemessagefragmen
                     JSONObject object = new JSONObject(response);
                     // getJSONObject throws JSONException when "data" is missing, so the catch
                     // covers it.
-                    int struct = object.getJSONObject("data").optInt("matchNotifyNum");
-                    int app = object.optJSONObject("data").optInt("punishNotifyNum");
+                    int matchNotifyNum = object.getJSONObject("data").optInt("matchNotifyNum");
+                    int punishNotifyNum = object.optJSONObject("data").optInt("punishNotifyNum");
                     // Appending "" turns the int into text; passing the int straight to setText
                     // would be read as a string resource id.
-                    binding.count.setText(struct + "");
-                    binding.count2.setText(app + "");
+                    binding.count.setText(matchNotifyNum + "");
+                    binding.count2.setText(punishNotifyNum + "");
                     // A zero count hides the badge, so only non-zero counts are shown.
-                    if (struct == 0) {
+                    if (matchNotifyNum == 0) {
                         binding.count.setVisibility(View.GONE);
                     } else {
                         binding.count.setVisibility(View.VISIBLE);
                     }
-                    if (app == 0) {
+                    if (punishNotifyNum == 0) {
                         binding.count2.setVisibility(View.GONE);
                     } else {
                         binding.count2.setVisibility(View.VISIBLE);
