@@ -187,28 +187,22 @@ public class IDShopFragment extends ZKBaseFragment<ShopfragmentBinding, ZKBaseVi
      */
     private void initview(ShopBean homeBean){
         if (homeBean.getData().getTopList()!=null){
-            topAdapter = null;
-            listAdapter = null;
-            if (topAdapter==null){
-                topAdapter = new TopAdapter(homeBean.getData().getTopList(),getActivity());
-                topAdapter.setClickinterface(new TopAdapter.Clickinterface() {
-                    @Override
-                    public void setData(ShopBean.DataBean.TopListBean bean) {
-                        showtopdialog(bean);
-                    }
-                });
-            }
+            topAdapter = new TopAdapter(homeBean.getData().getTopList(),getActivity());
+            topAdapter.setClickinterface(new TopAdapter.Clickinterface() {
+                @Override
+                public void setData(ShopBean.DataBean.TopListBean bean) {
+                    showtopdialog(bean);
+                }
+            });
             binding.toplist.setAdapter(topAdapter);
 
-            if (listAdapter==null){
-                listAdapter = new ListAdapter(homeBean.getData().getList(),getActivity());
-                listAdapter.setClickinterface(new ListAdapter.Clickinterface() {
-                    @Override
-                    public void setData(ShopBean.DataBean.ListBean bean) {
-                        showshopdialog(bean);
-                    }
-                });
-            }
+            listAdapter = new ListAdapter(homeBean.getData().getList(),getActivity());
+            listAdapter.setClickinterface(new ListAdapter.Clickinterface() {
+                @Override
+                public void setData(ShopBean.DataBean.ListBean bean) {
+                    showshopdialog(bean);
+                }
+            });
             binding.list.setAdapter(listAdapter);
         }
 
