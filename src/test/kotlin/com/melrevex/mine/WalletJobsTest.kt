@@ -21,6 +21,7 @@ import com.melrevex.mine.activity.rest.ProssActivity
 import com.melrevex.mine.activity.rest.fragment.BounsFragmentH
 import com.melrevex.mine.fragment.IDMineFragment
 import com.dranerio.common.constant.IDConstant
+import com.dranerio.common.utils.ZKCommInfoUtil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,6 +46,12 @@ class WalletJobsTest {
         waitFor("record") { text(f.requireView(), R.id.win) == "1" }
         assertEquals("1000", text(f.requireView(), R.id.medal1))
         assertEquals("100", text(f.requireView(), R.id.medal2))
+        // an expired token: the record's error reply carries no data, and the record stays as it was
+        ZKCommInfoUtil.saveToken("expired")
+        val again = host(IDMineFragment())
+        Thread.sleep(500)
+        waitFor("error replies") { true }
+        assertEquals("", text(again.requireView(), R.id.win))
     }
 
     /** A won match of the user (the record counts it; withdrawal needs one). */

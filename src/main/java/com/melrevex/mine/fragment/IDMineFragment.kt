@@ -136,13 +136,14 @@ class IDMineFragment : ZKBaseFragment<FragmentMineBinding, MineViewModel>(){
             .execute(object :StringCallback(){
                 override fun onError(request: Request, e: Exception) {
                 }
-                // The body is parsed without a check, so a response lacking data throws here; the
-                // win, lose and out counts fill the win, fail and lose views in that order.
+                // A response lacking data (an error reply) leaves the last shown record; the win,
+                // lose and out counts fill the win, fail and lose views in that order.
                 override fun onResponse(response: String) {
                     var zhanjiBean = Gson().fromJson(
                         response,
                         ZhanjiBean::class.java
                     )
+                    if (zhanjiBean.data == null) return
                     binding.top.win.setText(""+zhanjiBean.data.win)
                     binding.top.fail.setText(""+zhanjiBean.data.lose)
                     binding.top.lose.setText(""+zhanjiBean.data.out)
