@@ -31,6 +31,7 @@ import com.melrevex.mine.activity.rest.ChangePhoneActivity
 import com.melrevex.mine.activity.rest.EditUserInfoActivity
 import com.melrevex.mine.activity.rest.TixianfanRunActivity
 import com.quanolin.idou.app.AppHarness
+import com.quanolin.idou.app.leaveBeforeTheAnswers
 import com.dranerio.common.utils.ZKCommInfoUtil
 import com.melrevex.mine.fragment.IDMineFragment
 import com.velvovio.game.startedRoom
@@ -154,6 +155,7 @@ class MineAccountJobsTest {
     fun inviteDetailListsTheInvitedFriends() {
         val u = signIn()
         val f = invitedFriend(u)
+        leaveBeforeTheAnswers(BinFriendDetailActivity::class.java) // the late detail fills no closed screen
         val a = Robolectric.buildActivity(BinFriendDetailActivity::class.java).setup().get()
         val list = a.findViewById<LinearLayout>(R.id.list)
         waitFor("friends") { list.childCount == 1 }
@@ -219,6 +221,7 @@ class MineAccountJobsTest {
     @Test
     fun nicknameIsEditedFromTheAccountPage() {
         val u = signIn()
+        leaveBeforeTheAnswers(AccountActivity::class.java) // the late profile fills no closed screen
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         waitFor("profile") { text(account.window.decorView, R.id.phone) == u.get("phone").asString }
         account.findViewById<View>(R.id.edit).performClick()

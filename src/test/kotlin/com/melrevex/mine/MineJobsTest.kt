@@ -17,6 +17,7 @@ import com.melrevex.mine.activity.rest.RealNameActivity
 import com.melrevex.mine.activity.rest.RwzxActivity
 import com.melrevex.mine.activity.rest.SetPayPsdActivity
 import com.melrevex.mine.activity.rest.UseTimeActivity
+import com.quanolin.idou.app.leaveBeforeTheAnswers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,11 +56,17 @@ class MineJobsTest {
         a.findViewById<EditText>(R.id.name).setText("张三")
         a.findViewById<View>(R.id.btn).performClick()
         assertEquals("请输入身份证", toast())
+        // 18 characters, but not an ID number: the server refuses it and the form stays open
+        a.findViewById<EditText>(R.id.idcard).setText("11010119900307451A")
+        a.findViewById<View>(R.id.btn).performClick()
+        waitFor("refusal") { toast() == "身份证格式不对" }
+        assertEquals(false, a.isFinishing)
     }
 
     @Test
     fun taskCentreSignsInOnceADay() {
         val u = signIn()
+        leaveBeforeTheAnswers(RwzxActivity::class.java) // the late list fills no closed screen
         val gold = u.get("gold").asInt
         val a = Robolectric.buildActivity(RwzxActivity::class.java).setup().get()
         waitFor("sign-in days") { text(a.window.decorView, R.id.qiandao1) == "签到" }

@@ -1,13 +1,16 @@
 package com.quanolin.idou.app
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dranerio.common.http.ZKHttpApi
 import okhttp3.OkHttpClient
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.State
 
 /** Runs the main looper until [done] holds (answers from the stand-in server arrive on other threads). */
 fun waitFor(what: String = "condition", timeoutMs: Long = 8000, done: () -> Boolean) {
@@ -24,6 +27,13 @@ fun waitFor(what: String = "condition", timeoutMs: Long = 8000, done: () -> Bool
 fun callsLanded() {
     val client = ZKHttpApi::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.get(ZKHttpApi.INSTANCE) as OkHttpClient
     waitFor("calls landed") { client.dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
+}
+
+/** Opens [screen] and leaves it while the stand-in server holds its answers (it waits on State's lock), then lets them land. */
+fun leaveBeforeTheAnswers(screen: Class<out Activity>) {
+    synchronized(State::class.java) { Robolectric.buildActivity(screen).setup().pause().stop().destroy() }
+    Thread.sleep(500)
+    waitFor("late answers") { true }
 }
 
 /** Lets the 2 s guard of singleClick pass before the same view is clicked again. */

@@ -163,7 +163,11 @@ public class AccountActivity extends ZKBaseActivity<AccountActivityBinding, Mine
 
                     @Override
                     public void onResponse(String response) {
+                        if (AccountActivity.this.isDestroyed()) {
+                            return;
+                        }
                         bean=new Gson().fromJson(response, UserInfoBean.class);
+                        if(bean.getData()==null) return;
                         intviewData();
                     }
                 });
@@ -214,6 +218,7 @@ public class AccountActivity extends ZKBaseActivity<AccountActivityBinding, Mine
                     @Override
                     public void onResponse(String response) {
                         ZhanjiBean bean=new Gson().fromJson(response, ZhanjiBean.class);
+                        if(bean.getData()==null) return;
                         binding.top.win.setText(bean.getData().getWin()+"");
                         binding.top.fail.setText(bean.getData().getLose()+"");
                         // The lose view shows getOut() while fail shows getLose(), following the

@@ -64,6 +64,9 @@ public class BinFriendDetailActivity extends ZKBaseActivity<BindfriendDetailActi
 
                     @Override
                     public void onResponse(String response) {
+                        if (BinFriendDetailActivity.this.isDestroyed()) {
+                            return;
+                        }
                         bean=new Gson().fromJson(response, FriendDeetailBean.class);
                         // A response without data leaves the screen empty instead of filling it.
                         if(bean.getData()==null) return;

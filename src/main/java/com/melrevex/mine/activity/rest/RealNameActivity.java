@@ -183,8 +183,18 @@ public class RealNameActivity extends ZKBaseActivity<RealNameActivityBinding, ZK
 
                     @Override
                     public void onResponse(String response) {
-                        // Success is shown and the screen closed for any response that reaches
-                        // this callback; the response body is not examined.
+                        // Only code 200000 is a success; any other answer shows the server's
+                        // message and the form stays open.
+                        try {
+                            JSONObject result = new JSONObject(response);
+                            if (result.optInt("code") != 200000) {
+                                Toast.makeText(RealNameActivity.this, result.optString("msg"), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            return;
+                        }
                         Toast.makeText(RealNameActivity.this, "提交成功", Toast.LENGTH_SHORT).show();
                         finish();
                     }

@@ -73,6 +73,9 @@ public class RwzxActivity extends ZKBaseActivity<RwzxactivityBinding, ZKBaseView
 
                     @Override
                     public void onResponse(String s) {
+                        if (RwzxActivity.this.isDestroyed()) {
+                            return;
+                        }
                         // Replaces the whole bean on every refresh, so any earlier edits made by
                         // lingqu are discarded.
                         bean = new Gson().fromJson(s, TaskBean.class);
