@@ -12,12 +12,13 @@ import com.netease.nimlib.sdk.ImStandIn
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.netease.yunxin.kit.corekit.im.model.UserInfo
+import com.netease.nimlib.sdk.team.model.Team
 import com.netease.yunxin.kit.corekit.route.XKitRouter
 import com.obvino.chat.fragment.IDRoomFragment
 import com.quanolin.idou.app.AppHarness
 import com.dranerio.common.utils.ZKCommInfoUtil
 import com.google.gson.JsonObject
+import com.quanolin.idou.app.leaveBeforeTheAnswers
 import com.quanolin.idou.app.waitFor
 import com.velvovio.im.activity.GameNotifyActivity
 import com.velvovio.im.activity.PuniShActivity
@@ -65,12 +66,14 @@ class MessagesTest {
 
     @Test
     fun aGameNotificationOnTheServerShowsAsACard() {
-        val room = State.insert("rooms", row("name" to "周末开黑", "game_type_id" to 1, "mode" to 1, "type" to 1, "level" to 1, "_seats" to JsonObject()))
+        val seated = JsonObject().apply { addProperty("1", userId) }
+        val room = State.insert("rooms", row("name" to "周末开黑", "game_type_id" to 1, "mode" to 1, "type" to 1, "level" to 1, "_seats" to seated))
         State.insert("notices", row("user_id" to userId, "type" to 0, "room_id" to room.get("id").asInt, "read" to 0))
         val list = Robolectric.buildActivity(GameNotifyActivity::class.java).setup().get().binding.list
         waitFor { list.childCount == 1 }
         assertEquals("周末开黑", list.getChildAt(0).findViewById<TextView>(R.id.roomname).text.toString())
         assertEquals("房已关闭", list.getChildAt(0).findViewById<TextView>(R.id.status).text.toString())
+        leaveBeforeTheAnswers(GameNotifyActivity::class.java) // the late list builds no card for the closed screen
     }
 
     /** A started match's card gives the time that entry closes; the server's times are in seconds. */
@@ -110,8 +113,8 @@ class MessagesTest {
         assertEquals("1", row.findViewById<TextView>(R.id.count).text.toString())
         row.performClick()
         val nav = XKitRouter.navigations().last()
-        assertEquals("imkit://chat/p2pChat.page", nav.key)
-        assertEquals("mate$userId", (nav.params["chat_account"] as UserInfo).account)
+        assertEquals("imkit://chat/teamChat.page", nav.key)
+        assertEquals(tid, (nav.params["chat_account"] as Team).id)
     }
 
     @Test

@@ -66,6 +66,9 @@ public class GameNotifyActivity extends ZKBaseActivity<GamenotifyActivityBinding
 
             @Override
             public void onResponse(String response) {
+                if (GameNotifyActivity.this.isDestroyed()) {
+                    return;
+                }
                 // Clears the old cards first, so a second response replaces the list instead of
                 // adding to it.
                 binding.list.removeAllViews();

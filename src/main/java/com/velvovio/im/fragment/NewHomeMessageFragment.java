@@ -19,7 +19,6 @@ import com.velvovio.im.databinding.ItemImHomeMessageViewBinding;
 import com.velvovio.im.databinding.NewhomemessagefragmentBinding;
 import com.netease.yunxin.kit.conversationkit.model.ConversationInfo;
 import com.netease.yunxin.kit.conversationkit.repo.ConversationRepo;
-import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import com.squareup.okhttp.Request;
@@ -155,10 +154,8 @@ public class NewHomeMessageFragment extends ZKBaseFragment<Newhomemessagefragmen
                         binde.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // The route needs a UserInfo built from the session's account,
-                                // name and avatar.
-                                UserInfo userInfo = new UserInfo(userinfo.getUserInfo().getAccount(), userinfo.getName(), userinfo.getAvatar());
-                                XKitRouter.withKey("imkit://chat/p2pChat.page").withParam("chat_account", userInfo).withContext(getActivity()).navigate();
+                                // Rows are team sessions only, so a tap opens the team's chat.
+                                XKitRouter.withKey("imkit://chat/teamChat.page").withParam("chat_account", userinfo.getTeamInfo()).withContext(getActivity()).navigate();
                             }
                         });
                         binding.test.addView(binde.getRoot());

@@ -4,10 +4,8 @@ package com.netease.yunxin.kit.conversationkit.model;
 
 import com.netease.nimlib.sdk.ImStandIn;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
-import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
 public class ConversationInfo {
     private final ImStandIn.Session session;
@@ -45,12 +43,5 @@ public class ConversationInfo {
 
     public int getUnreadCount() {
         return session.getUnreadCount();
-    }
-
-    /** The peer of a P2P session; for a team session, the sender of its last message (or the team when it has none). */
-    public UserInfo getUserInfo() {
-        IMMessage last = session.getLastMessage();
-        String account = session.type == SessionTypeEnum.P2P || last == null ? session.id : last.getFromAccount();
-        return new UserInfo(account, account, null);
     }
 }
