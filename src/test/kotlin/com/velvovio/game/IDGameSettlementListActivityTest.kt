@@ -6,6 +6,7 @@ import com.melrevex.mine.fragment.IDMineFragment
 import com.quanolin.idou.app.callsLanded
 import com.velvovio.game.activity.GameSettlementDetailsActivity
 import com.velvovio.game.activity.IDGameSettlementListActivity
+import com.velvovio.game.fragment.GameSettlementListFragment
 import com.velvovio.game.viewmodel.RoomViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,6 +70,10 @@ class IDGameSettlementListActivityTest {
         val settledDetails = Robolectric.buildActivity(GameSettlementDetailsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         assertEquals(View.VISIBLE, settledDetails.binding.left.visibility)
         assertEquals(View.GONE, settledDetails.binding.urge.visibility)
+
+        // turned, the screen is recreated by the system, and each tab's list keeps its own type
+        val turned = Robolectric.buildActivity(IDGameSettlementListActivity::class.java, next).setup().recreate().get()
+        assertEquals(listOf(0, 1), turned.supportFragmentManager.fragments.filterIsInstance<GameSettlementListFragment>().map { it.type }.sorted())
         callsLanded()
     }
 }

@@ -1,5 +1,6 @@
 package com.velvovio.game.fragment
 
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velvovio.game.R
 import com.velvovio.game.adapter.GameSettlementItemAdapter
@@ -13,7 +14,11 @@ import com.dranerio.common.widget.rlv.ItemDecoration
 /*
 * 结算页面 战绩列表和总注列表
 * */
-class GameSettlementListFragment(val type:Int) : ZKBaseListFragment<GameSettlementInfo, GameViewModel>() {
+class GameSettlementListFragment() : ZKBaseListFragment<GameSettlementInfo, GameViewModel>() {
+
+    // The type travels in the arguments, so a fragment that the system recreates keeps it.
+    constructor(type: Int) : this() { arguments = bundleOf("type" to type) }
+    val type: Int get() = requireArguments().getInt("type")
 
 
     override fun doGetData(pageNo: Int) {
@@ -37,7 +42,7 @@ class GameSettlementListFragment(val type:Int) : ZKBaseListFragment<GameSettleme
     /**
      * Built with the same type so rows match the list being loaded.
      */
-    private var adapter: GameSettlementItemAdapter = GameSettlementItemAdapter(R.layout.list_settlement_item, type)
+    private val adapter by lazy { GameSettlementItemAdapter(R.layout.list_settlement_item, type) }
 
     override fun getAdapter(): BaseQuickAdapter<GameSettlementInfo, *> = adapter
 
