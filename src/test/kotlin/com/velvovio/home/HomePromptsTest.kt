@@ -6,6 +6,7 @@ import com.dranerio.common.utils.ZKCommInfoUtil
 import com.quanolin.idou.app.activity.MainQIanDaoActivity
 import com.quanolin.idou.app.waitFor
 import com.velvovio.home.ui.activity.IDHomeActivity
+import com.velvovio.home.ui.fragment.IDHomeViewPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +64,22 @@ class HomePromptsTest {
         home.pause().resume()
         assertEquals(android.view.View.GONE, home.get().binding.mainTab.getChildAt(1).visibility)
         assertEquals("my.android.action.UseTimeService", shadowOf(app).nextStartedService.action)
+        callsLanded()
+    }
+
+    /** Recreated by the system (turned, or back after its process was ended), the home shell's pages keep their game types. */
+    @Test
+    fun aRecreatedHomeKeepsEachPagesGameType() {
+        signIn("13800138022")
+        val home = AppHarness.setUp(Robolectric.buildActivity(IDHomeActivity::class.java))
+        val types = {
+            home.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<IDHomeViewPageFragment>().map { it.type }
+        }
+        waitFor("the type pages") { types().isNotEmpty() }
+        val before = types()
+        home.recreate()
+        assertEquals(before, types())
         callsLanded()
     }
 }

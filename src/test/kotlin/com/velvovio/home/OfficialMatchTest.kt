@@ -33,6 +33,16 @@ class OfficialMatchTest {
         reserve().performClick()
         waitFor("the cancellation") { reserve().text.toString() == "预约提醒" }
         assertEquals(0, State.table("reservations").size)
+
+        // a page left before its matches arrive drops them
+        val left = host(IDHomeViewPageFragment("1"))
+        synchronized(State::class.java) {
+            left.binding.jobTab.official.performClick()
+            left.parentFragmentManager.beginTransaction().remove(left).commitNow()
+        }
+        Thread.sleep(500)
+        waitFor("the late matches") { true }
+        assertEquals(null, left.gadapter)
     }
 
     /** Another kind picked in the chooser lists that kind's matches. */

@@ -9,6 +9,7 @@ import com.quanolin.idou.app.AppHarness
 import com.quanolin.idou.app.latestToastText
 import com.quanolin.idou.app.callsLanded
 import com.velvovio.game.activity.IDGameHomeActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -33,10 +34,16 @@ class RoomListTest {
         val page = host(IDHomeViewPageFragment("1"))
         val rooms = { page.binding.recycler.rlvData.adapter!!.itemCount }
         waitFor("the type's rooms") { rooms() == 1 }
+        val room = State.get("rooms", roomNo - 100000)
+        repeat(20) { State.insert("rooms", room.deepCopy().apply { addProperty("room_no", 0) }) } // a second page of the type's rooms
 
         page.binding.jobTab.searchButton.setText(roomNo.toString())
         page.binding.jobTab.searchButton.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("the room found by number") { rooms() == 1 }
+        // scrolled to its end, the search's next page is of the searched number too
+        page.binding.recycler.findViewById<SmartRefreshLayout>(com.dranerio.common.R.id.smart_refresh).autoLoadMore()
+        AppHarness.idle(1000)
+        assertEquals(1, rooms())
 
         page.binding.jobTab.searchButton.setText("999999")
         page.binding.jobTab.searchButton.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.internal.TextWatcherAdapter
@@ -43,8 +44,11 @@ import com.zhy.http.okhttp.callback.StringCallback
  * Fragment showing game rooms for one game type; matchId "1" shows the paged room list (recycler),
  * matchId "2" shows the official match list (list) filtered by bisai.
  */
-class IDHomeViewPageFragment(var type:String) :
+class IDHomeViewPageFragment() :
     ZKBaseFragment<FragmentHomeViewpageBinding, HomeViewModel>() {
+    // The type travels in the arguments, so a fragment that the system recreates keeps it.
+    constructor(type: String) : this() { arguments = bundleOf("type" to type) }
+    val type: String get() = requireArguments().getString("type", "")
     private val gameItemAdapter = IDGameItemAdapter(R.layout.adapter_game_item, null)
     var data: MutableList<HomeGameListData> = mutableListOf()
     var matchId = "1"//赛事标识
@@ -400,10 +404,10 @@ class IDHomeViewPageFragment(var type:String) :
         binding.list.statusView.hide()
         binding.list.setCurrentPage(1)
         binding.recycler.statusView.hide()
-        // Paging callback for refresh and load-more; it reads the current type, matchId and kindId
-        // at call time.
+        // Paging callback for refresh and load-more; it reads the current type, room number,
+        // matchId and kindId at call time.
         binding.recycler.setiCommonRecyclerView { page ->
-            viewModel.getGameRoom(page, type = type, matchId = matchId, kindId = kindId)
+            viewModel.getGameRoom(page, type = type, roomNo = roomNo, matchId = matchId, kindId = kindId)
         }
 
     }
@@ -427,9 +431,10 @@ class IDHomeViewPageFragment(var type:String) :
                 }
 
                 override fun onResponse(response: String) {
-                    // Gson fills bean from the raw response; bean!!.data.list below assumes the
-                    // body parsed to a non-null object with data present.
+                    // Gson fills bean from the raw response; an empty body, a reply without data
+                    // or a fragment no longer attached leaves the list as it is.
                     bean = Gson().fromJson(response, Gbean::class.java)
+                    if (!isAdded || bean?.data == null) return
                     // The adapter is built from the first response; later ones hand it their list.
                     if (gadapter == null) {
                         gadapter = GitemAdapter(R.layout.g_item, bean!!.data.list)
@@ -453,10 +458,9 @@ class IDHomeViewPageFragment(var type:String) :
     }
 
     override fun onCreateObserver() {
-        // observeForever is not tied to this fragment's lifecycle, so the observer stays
-        // registered after the fragment is gone and reloads page 1 of the current type on every
-        // EventReferGameInfo.
-        LiveEventBus.get(EventReferGameInfo::class.java).observeForever {
+        // Tied to this fragment's lifecycle: while it lives, every EventReferGameInfo reloads page
+        // 1 of the current type.
+        LiveEventBus.get(EventReferGameInfo::class.java).observe(this) {
             viewModel.getGameRoom(1, type = type)
         }
         viewModel.roomList.observe(this){
