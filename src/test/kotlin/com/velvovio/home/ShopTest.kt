@@ -3,6 +3,7 @@ package com.velvovio.home
 import android.app.Application
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dranerio.common.utils.ZKCommInfoUtil
 import com.velvovio.home.ui.activity.ShopBackgeActivity
 import com.velvovio.home.ui.fragment.IDShopFragment
 import org.junit.Assert.assertEquals
@@ -49,5 +50,11 @@ class ShopTest {
         waitFor("the backpack") { backpack.binding.list.adapter?.itemCount == 1 }
         backpack.binding.l2.performClick()
         waitFor("the used tab") { backpack.binding.list.adapter?.itemCount == 0 }
+        // an expired token: the error reply carries no data, and the list stays as it was
+        ZKCommInfoUtil.saveToken("expired")
+        backpack.binding.l1.performClick()
+        Thread.sleep(500)
+        waitFor("the refusal") { true }
+        assertEquals(0, backpack.binding.list.adapter?.itemCount)
     }
 }

@@ -129,9 +129,10 @@ public class ShopBackgeActivity extends ZKBaseActivity<ShopbackgeActivityBinding
 
     /**
      * Fetches the list for the current type. Every tab tap and every refresh issues a new request;
-     * responses are applied in arrival order.
+     * a response for a tab that is no longer selected is dropped.
      */
     private void getdata() {
+        final int requestType = type;
         OkHttpUtils
                 .get()
                 .url(NetWorkConst.BACKGELIST)
@@ -140,21 +141,21 @@ public class ShopBackgeActivity extends ZKBaseActivity<ShopbackgeActivityBinding
                 .build()
                 .execute(
                         new StringCallback() {
-                            // Errors are ignored here, so the refresh spinner is not finished on
-                            // failure.
+                            // A failure ends the refresh spinner as failed.
                             @Override
                             public void onError(Request request, Exception e) {
-
+                                binding.smartRefresh.finishRefresh(false);
                             }
 
                             @Override
                             public void onResponse(String response) {
                                 binding.smartRefresh.finishRefresh();
-                                // The bean is replaced on every response; a null data object would
-                                // throw here before the list check.
+                                if (requestType != type) return;
+                                // The bean is replaced on every response.
                                 bean = new Gson().fromJson(response, BackgeBean.class);
-                                // A null list leaves the previous content on screen unchanged.
-                                if (bean.getData().getList() == null) return;
+                                // A reply without data or list leaves the previous content on
+                                // screen unchanged.
+                                if (bean.getData() == null || bean.getData().getList() == null) return;
                                 if (type != 2) {
                                     binding.list2.setVisibility(View.GONE);
                                     binding.list2.removeAllViews();
