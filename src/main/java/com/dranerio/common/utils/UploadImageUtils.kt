@@ -10,6 +10,7 @@ import com.dranerio.common.http.ZKHttpApi
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 import okhttp3.MediaType.Companion.toMediaType
@@ -48,7 +49,8 @@ object UploadImageUtils : ZKBaseViewModel<ZKBaseModel>() {
     @Throws(IOException::class)
     fun zip(zipFileName: String, inputFile: File) {
         val out = ZipOutputStream(FileOutputStream(zipFileName))
-        zip(zipFileName, inputFile)
+        out.putNextEntry(ZipEntry(inputFile.name))
+        inputFile.inputStream().use { it.copyTo(out) }
         println("压缩中")
         out.close()
     }
