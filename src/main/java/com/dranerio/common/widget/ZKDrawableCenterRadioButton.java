@@ -42,7 +42,7 @@ public class ZKDrawableCenterRadioButton extends AppCompatRadioButton {
     }
 
     public ZKDrawableCenterRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textViewStyle);
+        this(context, attrs, android.R.attr.radioButtonStyle);
     }
 
     public ZKDrawableCenterRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {

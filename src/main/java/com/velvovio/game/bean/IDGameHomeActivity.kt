@@ -191,6 +191,12 @@ class IDGameHomeActivity :
                     }
                 }
 
+                1 -> {
+                    DialogUtils.beginGamaDialog(this, { true }) { _, link ->
+                        viewModel.startGame(roomId, link) { viewModel.getRoomInfo(roomId) }
+                    }
+                }
+
                 2 -> {
                     val intent = Intent(this, GameApplyUpDataResultActivity::class.java)
                     intent.putExtra("roomId", roomId)
