@@ -8,6 +8,7 @@ import com.melrevex.mine.MineHarness.text
 import com.melrevex.mine.MineHarness.toast
 import com.melrevex.mine.MineHarness.waitFor
 import com.quanolin.idou.app.callsLanded
+import com.quanolin.idou.app.okHttpUtilsCallsLanded
 import com.melrevex.mine.activity.MineWalletHomeActivity
 import com.melrevex.mine.activity.TicketsFragment
 import com.melrevex.mine.activity.rest.HtmlActivity
@@ -49,8 +50,7 @@ class WalletJobsTest {
         // an expired token: the record's error reply carries no data, and the record stays as it was
         ZKCommInfoUtil.saveToken("expired")
         val again = host(IDMineFragment())
-        Thread.sleep(500)
-        waitFor("error replies") { true }
+        okHttpUtilsCallsLanded()
         assertEquals("", text(again.requireView(), R.id.win))
     }
 

@@ -3,6 +3,7 @@ package com.velvovio.home
 import android.app.Application
 import android.widget.TextView
 import com.quanolin.idou.app.callsLanded
+import com.quanolin.idou.app.okHttpUtilsCallsLanded
 import com.velvovio.home.ui.fragment.IDHomeViewPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,8 +41,7 @@ class OfficialMatchTest {
             left.binding.jobTab.official.performClick()
             left.parentFragmentManager.beginTransaction().remove(left).commitNow()
         }
-        Thread.sleep(500)
-        waitFor("the late matches") { true }
+        okHttpUtilsCallsLanded()
         assertEquals(null, left.gadapter)
     }
 

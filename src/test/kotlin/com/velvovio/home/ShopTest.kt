@@ -4,6 +4,7 @@ import android.app.Application
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dranerio.common.utils.ZKCommInfoUtil
+import com.quanolin.idou.app.okHttpUtilsCallsLanded
 import com.velvovio.home.ui.activity.ShopBackgeActivity
 import com.velvovio.home.ui.fragment.IDShopFragment
 import org.junit.Assert.assertEquals
@@ -53,8 +54,7 @@ class ShopTest {
         // an expired token: the error reply carries no data, and the list stays as it was
         ZKCommInfoUtil.saveToken("expired")
         backpack.binding.l1.performClick()
-        Thread.sleep(500)
-        waitFor("the refusal") { true }
+        okHttpUtilsCallsLanded()
         assertEquals(0, backpack.binding.list.adapter?.itemCount)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dranerio.common.http.ZKHttpApi
+import com.zhy.http.okhttp.OkHttpUtils
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +33,12 @@ fun callsLanded() {
 /** Opens [screen] and leaves it while the stand-in server holds its answers (it waits on State's lock), then lets them land. */
 fun leaveBeforeTheAnswers(screen: Class<out Activity>) {
     synchronized(State::class.java) { Robolectric.buildActivity(screen).setup().pause().stop().destroy() }
-    Thread.sleep(500)
-    waitFor("late answers") { true }
+    okHttpUtilsCallsLanded()
+}
+
+/** As [callsLanded], for the calls made through OkHttpUtils. */
+fun okHttpUtilsCallsLanded() = waitFor("OkHttpUtils calls landed") {
+    OkHttpUtils.getInstance().okHttpClient.dispatcher.runningCallCount == 0 && shadowOf(Looper.getMainLooper()).isIdle
 }
 
 /** Lets the 2 s guard of singleClick pass before the same view is clicked again. */
