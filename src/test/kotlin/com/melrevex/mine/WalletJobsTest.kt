@@ -241,7 +241,8 @@ class WalletJobsTest {
     @Config(application = com.velvovio.game.GameApplication::class) // its toasts need the app's base application
     fun withdrawAllWithNoAmountTypedAsksForAnAmount() {
         signIn()
-        val v = Robolectric.buildActivity(MineWalletHomeActivity::class.java).setup().get().bonusFragment.requireView()
+        // the answer is held until the pages are laid out, as in walletHomeShowsTheBalancesFromTheServer
+        val v = synchronized(State::class.java) { Robolectric.buildActivity(MineWalletHomeActivity::class.java).setup().get() }.bonusFragment.requireView()
         v.findViewById<android.view.View>(R.id.zhifubao).performClick()
         v.findViewById<android.widget.CheckBox>(R.id.tixianAll).isChecked = true
         v.findViewById<android.view.View>(R.id.confirm).performClick()
